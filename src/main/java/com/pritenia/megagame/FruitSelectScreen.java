@@ -1,0 +1,163 @@
+package com.pritenia.megagame;
+
+import c.a.a.g_2;
+
+import com.pritenia.megagame.core.BaseScreen;
+import com.pritenia.megagame.core.StageManager;
+
+public final class FruitSelectScreen extends BaseScreen {
+
+    private MegaGame game;
+
+    public final MegaGame getGame() {
+        return game;
+    }
+
+    public final c.a.a.e.n getSelectedTexture() {
+        return selectedTexture;
+    }
+
+    public final void setSelectedTexture(c.a.a.e.n texture) {
+        selectedTexture = texture;
+    }
+
+    private c.a.a.e.n background;
+
+    public FruitSelectScreen(MegaGame megaGame)
+    {
+        super();
+        d.f.b.f_2.b(megaGame, "megaGame");
+        game = megaGame;
+        background = new c.a.a.e.n("fruitselectscreen.png");
+
+        StageManager.helper.init(400.0F, 800.0F);
+        StageManager.helper.createStage();
+
+        button1 = createButton("button1.png", -63.0F, 33.0F);
+        button1.a(createSelectionEffect(button1, "icon1.png"));
+
+        button2 = createButton("button2.png", 0.0F, 33.0F);
+        button2.a(createSelectionEffect(button2,"icon2.png"));
+
+        button3 = createButton("button3.png", 63.0F, 33.0F);
+        button3.a(createSelectionEffect(button3,"icon3.png"));
+
+        button4 = createButton("button4.png", -63.0F, -38.0F);
+        button4.a(createSelectionEffect(button4,"icon4.png"));
+
+        button5 = createButton("button5.png", 0.0F, -38.0F);
+        button5.a(createSelectionEffect(button5, "icon5.png"));
+
+        button6 = createButton("button6.png", 63.0F, -38.0F);
+        button6.a(createSelectionEffect(button6,"icon6.png"));
+
+        button7 = createButton("button7.png", -63.0F, -111.0F);
+        button7.a(createSelectionEffect(button7, "icon7.png"));
+
+        button8 = createButton("button8.png", 0.0F, -111.0F);
+        button8.a(createSelectionEffect(button8,"icon8.png"));
+
+        button9 = createButton("button9.png", 63.0F, -111.0F);
+        button9.a(createSelectionEffect(button9,"icon9.png"));
+
+        beginButton = StageManager.helper.addImage("begingame.png", StageManager.helper.getCameraWidth() * 0.5F, StageManager.helper.getCameraHeight() * 0.5F - 220.0F, 150.0F, 100.0F);
+        beginButton.a(new StartGameListener(this));
+
+        selectedButton = button1;
+        selectedTexture = new c.a.a.e.n("icon1.png");
+
+        c.a.a.i input = g_2.d;
+        d.f.b.f_2.a(input, "Gdx.input");
+        input.a(StageManager.helper.getStage());
+    }
+
+    public final c.a.a.g.a.a.c_2 createButton(String buttonTextureName, float offsetX, float offsetY)
+    {
+        d.f.b.f_2.b(buttonTextureName, "buttonTextureName");
+        return StageManager.helper.addImage(buttonTextureName, StageManager.helper.getCameraWidth() * 0.5F + offsetX, StageManager.helper.getCameraHeight() * 0.5F + offsetY, 58.0F, 66.0F);
+    }
+
+    public final c.a.a.g.a.b.c_2 createSelectionEffect(c.a.a.g.a.a.c_2 button, String selectedTextureName)
+    {
+        d.f.b.f_2.b(button, "button");
+        d.f.b.f_2.b(selectedTextureName, "selectedTextureName");
+        return new ImageButtonListener(this, button, selectedTextureName);
+    }
+
+    @Override
+    public void render(float delta) {
+        StageManager.helper.clearScreen();
+        StageManager.helper.renderWithCamera(StageManager.helper.getCamera());
+
+        StageManager.helper.drawBackground(background);
+
+        // the selected button is not drawn
+        if (!d.f.b.f_2.a(selectedButton, button1))
+        {
+            StageManager.helper.drawButton(button1);
+        }
+
+        if (!d.f.b.f_2.a(selectedButton, button2))
+        {
+            StageManager.helper.drawButton(button2);
+        }
+
+        if (!d.f.b.f_2.a(selectedButton, button3))
+        {
+            StageManager.helper.drawButton(button3);
+        }
+
+        if (!d.f.b.f_2.a(selectedButton, button4))
+        {
+            StageManager.helper.drawButton(button4);
+        }
+
+        if (!d.f.b.f_2.a(selectedButton, button5))
+        {
+            StageManager.helper.drawButton(button5);
+        }
+
+        if (!d.f.b.f_2.a(selectedButton, button6))
+        {
+            StageManager.helper.drawButton(button6);
+        }
+
+        if (!d.f.b.f_2.a(selectedButton, button7))
+        {
+            StageManager.helper.drawButton(button7);
+        }
+
+        if (!d.f.b.f_2.a(selectedButton, button8))
+        {
+            StageManager.helper.drawButton(button8);
+        }
+
+        if (!d.f.b.f_2.a(selectedButton, button9))
+        {
+            StageManager.helper.drawButton(button9);
+        }
+
+        StageManager.helper.drawButton(beginButton);
+        StageManager.helper.endBatch();
+    }
+
+    private c.a.a.g.a.a.c_2 button1;
+    private c.a.a.g.a.a.c_2 button2;
+    private c.a.a.g.a.a.c_2 button3;
+    private c.a.a.g.a.a.c_2 button4;
+    private c.a.a.g.a.a.c_2 button5;
+    private c.a.a.g.a.a.c_2 button6;
+    private c.a.a.g.a.a.c_2 button7;
+    private c.a.a.g.a.a.c_2 button8;
+    private c.a.a.g.a.a.c_2 button9;
+
+    public final void setSelectedButton(c.a.a.g.a.a.c_2 selectedButton) {
+        this.selectedButton = selectedButton;
+    }
+
+    private c.a.a.g.a.a.c_2 beginButton;
+
+    private c.a.a.e.n selectedTexture;
+
+    private c.a.a.g.a.a.c_2 selectedButton;
+}

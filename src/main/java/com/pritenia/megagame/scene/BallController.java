@@ -1,0 +1,123 @@
+package com.pritenia.megagame.scene;
+
+import c.a.a.e.n;
+
+import com.badlogic.gdx.math.i;
+import com.badlogic.gdx.physics.box2d.Body;
+import com.badlogic.gdx.physics.box2d.Fixture;
+import com.pritenia.megagame.GameScreen;
+import com.pritenia.megagame.core.GameWorld;
+import com.pritenia.megagame.core.PhysicsSprite;
+
+public final class BallController {
+
+    public final void syncPosition() {
+        PhysicsSprite entity = this.ballEntity;
+        if (entity == null) {
+            d.f.b.f_2.b("ballEntity");
+            throw null;
+        }
+
+        Body body = entity.getBody();
+        if (body == null) {
+            d.f.b.f_2.a();
+            throw null;
+        }
+
+        float x = body.c().d;
+        PhysicsSprite current = this.ballEntity;
+        if (current == null) {
+            d.f.b.f_2.b("ballEntity");
+            throw null;
+        }
+
+        Body currentBody = current.getBody();
+        if (currentBody == null) {
+            d.f.b.f_2.a();
+            throw null;
+        }
+
+        float y = currentBody.c().e;
+        entity.setPosition(x, y);
+        current = this.ballEntity;
+        if (current == null) {
+            d.f.b.f_2.b("ballEntity");
+            throw null;
+        }
+
+        current.draw();
+    }
+
+    public final GameScreen getGameScreen() {
+        return this.gameScreen;
+    }
+
+    public final void createBall() {
+        GameWorld.helper.getWorld().a(0.016666668F, 6, 2);
+        this.ballEntity = new PhysicsSprite(this.texture, 0.0F, 0.0F, 0.5F, 0.5F);
+        // the ball starts on a random side
+        float xForce = com.badlogic.gdx.math.c_2.a() ? -1.0F : 1.0F;
+
+        PhysicsSprite entity = this.ballEntity;
+        if (entity == null) {
+            d.f.b.f_2.b("ballEntity");
+            throw null;
+        }
+
+        entity.setBody(GameWorld.helper.createBody(new i(xForce, 0.0F), com.badlogic.gdx.physics.box2d.a_2.a_3.DynamicBody));
+        entity = this.ballEntity;
+        if (entity == null) {
+            d.f.b.f_2.b("ballEntity");
+            throw null;
+        }
+
+        GameWorld.WorldHelper helper = GameWorld.helper;
+        Body body = entity.getBody();
+        if (body == null) {
+            d.f.b.f_2.a();
+            throw null;
+        }
+
+        entity.setFixture(helper.createCircleFixture(body, 0.25F));
+        entity = this.ballEntity;
+        if (entity == null) {
+            d.f.b.f_2.b("ballEntity");
+            throw null;
+        }
+
+        Fixture fixture = entity.getFixture();
+        if (fixture == null) {
+            d.f.b.f_2.a();
+            throw null;
+        }
+
+        GameWorld.helper.setFixtureData(fixture, "ball", (short) 50, CollisionCategories.getBallBits());
+        entity = this.ballEntity;
+        if (entity == null) {
+            d.f.b.f_2.b("ballEntity");
+            throw null;
+        }
+
+        body = entity.getBody();
+        if (body == null) {
+            d.f.b.f_2.a();
+            throw null;
+        }
+
+        body.a(this);
+        GameWorld.helper.getWorld().a(0.016666668F, 6, 2);
+    }
+
+    public BallController(n texture, GameScreen gameScreen) {
+        super();
+        d.f.b.f_2.b(texture, "texture");
+        d.f.b.f_2.b(gameScreen, "gameScreen");
+        this.gameScreen = gameScreen;
+        this.texture = texture;
+        this.createBall();
+    }
+
+    private final n texture;
+    private final GameScreen gameScreen;
+    public PhysicsSprite ballEntity;
+}

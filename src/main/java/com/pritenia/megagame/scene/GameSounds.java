@@ -1,0 +1,87 @@
+package com.pritenia.megagame.scene;
+
+import c.a.a.g_2;
+
+import com.pritenia.megagame.core.GameWorld;
+
+public final class GameSounds {
+    private static int lives;
+
+    private static c.a.a.b.b_2 scoreSound;
+    private static c.a.a.b.b_2 slingSound;
+
+    public static final c.a.a.b.b_2 getSlingSound() {
+        return slingSound;
+    }
+
+    public static final void setLives(int lives) {
+        GameSounds.lives = lives;
+    }
+
+    public static final int getLives() {
+        return lives;
+    }
+
+    public static final void setScore(int score) {
+        GameSounds.score = score;
+    }
+
+    public static final int getScore() {
+        return score;
+    }
+
+    public static final c.a.a.b.b_2 getScoreSound() {
+        return scoreSound;
+    }
+
+    private static int score = 0;
+
+    public static final class Companion {
+        public final c.a.a.b.b_2 getSlingSound() {
+            return GameSounds.getSlingSound();
+        }
+
+        public final void setLives(int lives) {
+            GameSounds.setLives(lives);
+        }
+
+        public final int getLives() {
+            return GameSounds.getLives();
+        }
+
+        public final void setScore(int score) {
+            GameSounds.setScore(score);
+        }
+
+        public final int getScore() {
+            return GameSounds.getScore();
+        }
+
+        public final void reset() {
+            this.setScore(0);
+            this.setLives(3);
+            GameWorld.helper.getWorld().a(new BallContactListener());
+        }
+
+        public final c.a.a.b.b_2 getScoreSound() {
+            return GameSounds.getScoreSound();
+        }
+
+        private Companion() {
+            super();
+        }
+
+        public Companion(d.f.b.d_2 marker) {
+            this();
+        }
+    }
+
+    public static final Companion companion;
+
+    static {
+        companion = new Companion((d.f.b.d_2) null);
+        lives = 3;
+        scoreSound = g_2.c.a(g_2.e.a("score_beep.mp3"));
+        slingSound = g_2.c.a(g_2.e.a("slingshot_3.mp3"));
+    }
+}
