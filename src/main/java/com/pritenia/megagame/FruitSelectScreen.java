@@ -3,7 +3,7 @@ package com.pritenia.megagame;
 import c.a.a.g_2;
 
 import com.pritenia.megagame.core.BaseScreen;
-import com.pritenia.megagame.core.StageManager;
+import com.pritenia.megagame.core.Game;
 
 public final class FruitSelectScreen extends BaseScreen {
 
@@ -30,8 +30,8 @@ public final class FruitSelectScreen extends BaseScreen {
         game = megaGame;
         background = new c.a.a.e.n("fruitselectscreen.png");
 
-        StageManager.helper.init(400.0F, 800.0F);
-        StageManager.helper.createStage();
+        Game.helpers.init(400.0F, 800.0F);
+        Game.helpers.createStage();
 
         button1 = createButton("button1.png", -63.0F, 33.0F);
         button1.a(createSelectionEffect(button1, "icon1.png"));
@@ -60,7 +60,7 @@ public final class FruitSelectScreen extends BaseScreen {
         button9 = createButton("button9.png", 63.0F, -111.0F);
         button9.a(createSelectionEffect(button9,"icon9.png"));
 
-        beginButton = StageManager.helper.addImage("begingame.png", StageManager.helper.getCameraWidth() * 0.5F, StageManager.helper.getCameraHeight() * 0.5F - 220.0F, 150.0F, 100.0F);
+        beginButton = Game.helpers.addImage("begingame.png", Game.helpers.getCameraWidth() * 0.5F, Game.helpers.getCameraHeight() * 0.5F - 220.0F, 150.0F, 100.0F);
         beginButton.a(new StartGameListener(this));
 
         selectedButton = button1;
@@ -68,13 +68,13 @@ public final class FruitSelectScreen extends BaseScreen {
 
         c.a.a.i input = g_2.d;
         d.f.b.f_2.a(input, "Gdx.input");
-        input.a(StageManager.helper.getStage());
+        input.a(Game.helpers.getStage());
     }
 
     public final c.a.a.g.a.a.c_2 createButton(String buttonTextureName, float offsetX, float offsetY)
     {
         d.f.b.f_2.b(buttonTextureName, "buttonTextureName");
-        return StageManager.helper.addImage(buttonTextureName, StageManager.helper.getCameraWidth() * 0.5F + offsetX, StageManager.helper.getCameraHeight() * 0.5F + offsetY, 58.0F, 66.0F);
+        return Game.helpers.addImage(buttonTextureName, Game.helpers.getCameraWidth() * 0.5F + offsetX, Game.helpers.getCameraHeight() * 0.5F + offsetY, 58.0F, 66.0F);
     }
 
     public final c.a.a.g.a.b.c_2 createSelectionEffect(c.a.a.g.a.a.c_2 button, String selectedTextureName)
@@ -86,59 +86,59 @@ public final class FruitSelectScreen extends BaseScreen {
 
     @Override
     public void render(float delta) {
-        StageManager.helper.clearScreen();
-        StageManager.helper.renderWithCamera(StageManager.helper.getCamera());
+        Game.helpers.clearScreen();
+        Game.helpers.renderWithCamera(Game.helpers.getCamera());
 
-        StageManager.helper.drawBackground(background);
+        Game.helpers.drawBackground(background);
 
         // the selected button is not drawn
         if (!d.f.b.f_2.a(selectedButton, button1))
         {
-            StageManager.helper.drawButton(button1);
+            Game.helpers.drawButton(button1);
         }
 
         if (!d.f.b.f_2.a(selectedButton, button2))
         {
-            StageManager.helper.drawButton(button2);
+            Game.helpers.drawButton(button2);
         }
 
         if (!d.f.b.f_2.a(selectedButton, button3))
         {
-            StageManager.helper.drawButton(button3);
+            Game.helpers.drawButton(button3);
         }
 
         if (!d.f.b.f_2.a(selectedButton, button4))
         {
-            StageManager.helper.drawButton(button4);
+            Game.helpers.drawButton(button4);
         }
 
         if (!d.f.b.f_2.a(selectedButton, button5))
         {
-            StageManager.helper.drawButton(button5);
+            Game.helpers.drawButton(button5);
         }
 
         if (!d.f.b.f_2.a(selectedButton, button6))
         {
-            StageManager.helper.drawButton(button6);
+            Game.helpers.drawButton(button6);
         }
 
         if (!d.f.b.f_2.a(selectedButton, button7))
         {
-            StageManager.helper.drawButton(button7);
+            Game.helpers.drawButton(button7);
         }
 
         if (!d.f.b.f_2.a(selectedButton, button8))
         {
-            StageManager.helper.drawButton(button8);
+            Game.helpers.drawButton(button8);
         }
 
         if (!d.f.b.f_2.a(selectedButton, button9))
         {
-            StageManager.helper.drawButton(button9);
+            Game.helpers.drawButton(button9);
         }
 
-        StageManager.helper.drawButton(beginButton);
-        StageManager.helper.endBatch();
+        Game.helpers.drawButton(beginButton);
+        Game.helpers.endBatch();
     }
 
     private c.a.a.g.a.a.c_2 button1;

@@ -14,6 +14,10 @@ public class BaseScreen implements o {
     }
 
     @Override
+    public void render(float delta) {
+    }
+
+    @Override
     public void a(int width, int height) {
     }
 

@@ -53,7 +53,7 @@ public final class BallController {
     }
 
     public final void createBall() {
-        GameWorld.helper.getWorld().a(0.016666668F, 6, 2);
+        GameWorld.WorldHelper.getWorld().a(0.016666668F, 6, 2);
         this.ballEntity = new PhysicsSprite(this.texture, 0.0F, 0.0F, 0.5F, 0.5F);
         // the ball starts on a random side
         float xForce = com.badlogic.gdx.math.c_2.a() ? -1.0F : 1.0F;
@@ -64,14 +64,14 @@ public final class BallController {
             throw null;
         }
 
-        entity.setBody(GameWorld.helper.createBody(new i(xForce, 0.0F), com.badlogic.gdx.physics.box2d.a_2.a_3.DynamicBody));
+        entity.setBody(GameWorld.WorldHelper.createBody(new i(xForce, 0.0F), com.badlogic.gdx.physics.box2d.a_2.a_3.DynamicBody));
         entity = this.ballEntity;
         if (entity == null) {
             d.f.b.f_2.b("ballEntity");
             throw null;
         }
 
-        GameWorld.WorldHelper helper = GameWorld.helper;
+        GameWorld.WorldHelper helper = GameWorld.WorldHelper;
         Body body = entity.getBody();
         if (body == null) {
             d.f.b.f_2.a();
@@ -91,7 +91,7 @@ public final class BallController {
             throw null;
         }
 
-        GameWorld.helper.setFixtureData(fixture, "ball", (short) 50, CollisionCategories.getBallBits());
+        GameWorld.WorldHelper.setFixtureData(fixture, "ball", (short) 50, CollisionCategories.getBallBits());
         entity = this.ballEntity;
         if (entity == null) {
             d.f.b.f_2.b("ballEntity");
@@ -105,7 +105,7 @@ public final class BallController {
         }
 
         body.a(this);
-        GameWorld.helper.getWorld().a(0.016666668F, 6, 2);
+        GameWorld.WorldHelper.getWorld().a(0.016666668F, 6, 2);
     }
 
     public BallController(n texture, GameScreen gameScreen) {

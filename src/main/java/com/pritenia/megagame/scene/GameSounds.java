@@ -5,10 +5,10 @@ import c.a.a.g_2;
 import com.pritenia.megagame.core.GameWorld;
 
 public final class GameSounds {
-    private static int lives;
+    public static int lives;
 
-    private static c.a.a.b.b_2 scoreSound;
-    private static c.a.a.b.b_2 slingSound;
+    public static c.a.a.b.b_2 scoreSound;
+    public static c.a.a.b.b_2 slingSound;
 
     public static final c.a.a.b.b_2 getSlingSound() {
         return slingSound;
@@ -34,7 +34,7 @@ public final class GameSounds {
         return scoreSound;
     }
 
-    private static int score = 0;
+    public static int score = 0;
 
     public static final class Companion {
         public final c.a.a.b.b_2 getSlingSound() {
@@ -60,7 +60,7 @@ public final class GameSounds {
         public final void reset() {
             this.setScore(0);
             this.setLives(3);
-            GameWorld.helper.getWorld().a(new BallContactListener());
+            GameWorld.WorldHelper.getWorld().a(new BallContactListener());
         }
 
         public final c.a.a.b.b_2 getScoreSound() {

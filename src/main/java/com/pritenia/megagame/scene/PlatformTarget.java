@@ -28,16 +28,16 @@ public final class PlatformTarget {
     public PlatformTarget() {
 
         // The start positions -0.375 and 0.375 are 0.75 apart, the same spacing update keeps.
-        leftPlatform.setBody(GameWorld.helpers.createBody(new Vector2(-0.375f, 0.0f), BodyDef.BodyType.KinematicBody));
-        leftPlatform.setFixture(GameWorld.helpers.createBoxFixture(leftPlatform.getBody(), 0.1f, 0.1f));
+        leftPlatform.setBody(GameWorld.WorldHelper.createBody(new Vector2(-0.375f, 0.0f), BodyDef.BodyType.KinematicBody));
+        leftPlatform.setFixture(GameWorld.WorldHelper.createBoxFixture(leftPlatform.getBody(), 0.1f, 0.1f));
 
         rightPlatform = new PhysicsSprite(null, 0.0f, 0.0f, 0.0f, 0.0f);
-        rightPlatform.setBody(GameWorld.helpers.createBody(new Vector2(0.375f, 0.0f), BodyDef.BodyType.KinematicBody));
-        rightPlatform.setFixture(GameWorld.helpers.createBoxFixture(rightPlatform.getBody(), 0.1f, 0.1f));
+        rightPlatform.setBody(GameWorld.WorldHelper.createBody(new Vector2(0.375f, 0.0f), BodyDef.BodyType.KinematicBody));
+        rightPlatform.setFixture(GameWorld.WorldHelper.createBoxFixture(rightPlatform.getBody(), 0.1f, 0.1f));
 
         // X is the mean of the platforms' x and y is 0.1 below the right one; at the start
         // positions this gives (0.0, -0.1).
-        target = GameWorld.helpers.createBody(
+        target = GameWorld.WorldHelper.createBody(
                 new Vector2((
                         rightPlatform.getBody().c().x + leftPlatform.getBody().c().x) * 0.5f,
                         rightPlatform.getBody().c().y - 0.1f
@@ -45,8 +45,8 @@ public final class PlatformTarget {
         );
         target.setUserData(this);
 
-        Fixture fixture = GameWorld.helpers.createCircleFixture(target, 0.05f);
-        GameWorld.helpers
+        Fixture fixture = GameWorld.WorldHelper.createCircleFixture(target, 0.05f);
+        GameWorld.WorldHelper
                 .setFixtureData(
                         fixture,
                         "target",
@@ -73,7 +73,7 @@ public final class PlatformTarget {
     public final void update() {
 
         // Simulation with fixed time step
-        GameWorld.helpers.getWorld().a(0.016666668f, 6, 2);
+        GameWorld.WorldHelper.getWorld().a(0.016666668f, 6, 2);
 
         // Set platforms random position
         float platformX = com.badlogic.gdx.math.c_2.a(-1.5f, 0.75f);

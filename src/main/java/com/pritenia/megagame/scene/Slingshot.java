@@ -82,7 +82,7 @@ public final class Slingshot {
             throw null;
         }
         y += sprite.k();
-        this.leftPeg.setBody(GameWorld.helper.createBody(new i(x, y), com.badlogic.gdx.physics.box2d.a_2.a_3.DynamicBody));
+        this.leftPeg.setBody(GameWorld.WorldHelper.createBody(new i(x, y), com.badlogic.gdx.physics.box2d.a_2.a_3.DynamicBody));
 
         com.badlogic.gdx.physics.box2d.e_2 leftFixtureDef = new com.badlogic.gdx.physics.box2d.e_2();
         PolygonShape leftShape = new PolygonShape();
@@ -121,13 +121,13 @@ public final class Slingshot {
             throw null;
         }
         y += sprite.k();
-        Body leftAnchor = GameWorld.helper.createBody(new i(x, y), com.badlogic.gdx.physics.box2d.a_2.a_3.KinematicBody);
+        Body leftAnchor = GameWorld.WorldHelper.createBody(new i(x, y), com.badlogic.gdx.physics.box2d.a_2.a_3.KinematicBody);
         body = this.leftPeg.getBody();
         if (body == null) {
             d.f.b.f_2.a();
             throw null;
         }
-        this.leftJoint = GameWorld.helper.createRevoluteJoint(leftAnchor, body, -5.0F, 25.0F, 0.0F, 100.0F, true);
+        this.leftJoint = GameWorld.WorldHelper.createRevoluteJoint(leftAnchor, body, -5.0F, 25.0F, 0.0F, 100.0F, true);
 
         n rightTexture = new n("rightPeg.png");
         this.rightPeg = new PhysicsSprite(rightTexture, 1.2F, -3.0F, 1.5F, 0.5F);
@@ -167,7 +167,7 @@ public final class Slingshot {
             throw null;
         }
         y += sprite.k();
-        this.rightPeg.setBody(GameWorld.helper.createBody(new i(x, y), com.badlogic.gdx.physics.box2d.a_2.a_3.DynamicBody));
+        this.rightPeg.setBody(GameWorld.WorldHelper.createBody(new i(x, y), com.badlogic.gdx.physics.box2d.a_2.a_3.DynamicBody));
 
         com.badlogic.gdx.physics.box2d.e_2 rightFixtureDef = new com.badlogic.gdx.physics.box2d.e_2();
         PolygonShape rightShape = new PolygonShape();
@@ -205,13 +205,13 @@ public final class Slingshot {
             throw null;
         }
         y += sprite.k();
-        Body rightAnchor = GameWorld.helper.createBody(new i(x, y), com.badlogic.gdx.physics.box2d.a_2.a_3.KinematicBody);
+        Body rightAnchor = GameWorld.WorldHelper.createBody(new i(x, y), com.badlogic.gdx.physics.box2d.a_2.a_3.KinematicBody);
         body = this.rightPeg.getBody();
         if (body == null) {
             d.f.b.f_2.a();
             throw null;
         }
-        this.rightJoint = GameWorld.helper.createRevoluteJoint(rightAnchor, body, -25.0F, 5.0F, 0.0F, 100.0F, true);
+        this.rightJoint = GameWorld.WorldHelper.createRevoluteJoint(rightAnchor, body, -25.0F, 5.0F, 0.0F, 100.0F, true);
     }
 
     private PhysicsSprite leftPeg;

@@ -1,0 +1,8 @@
+// Stand-in for libGDX's ApplicationListener.
+package com.badlogic.gdx;
+
+public interface ApplicationListener {
+    void create();
+
+    void render();
+}

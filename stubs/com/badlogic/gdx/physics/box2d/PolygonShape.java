@@ -1,0 +1,9 @@
+// Stand-in for libGDX's Box2D PolygonShape: nothing collides here, so it keeps no vertices.
+package com.badlogic.gdx.physics.box2d;
+
+public final class PolygonShape extends Shape {
+    /** Set vertices. */
+    public void a(float[] vertices) {}
+
+    public void setAsBox(float halfWidth, float halfHeight) {}
+}

@@ -1,0 +1,19 @@
+// Stand-in for libGDX's Box2D RevoluteJoint: its motor; turns nothing.
+package com.badlogic.gdx.physics.box2d.joints;
+
+public final class RevoluteJoint {
+    private float motorSpeed;
+
+    public RevoluteJoint(RevoluteJointDef definition) {
+        motorSpeed = definition.l;
+    }
+
+    /** Set motor speed. */
+    public void a(float speed) {
+        motorSpeed = speed;
+    }
+
+    public float getMotorSpeed() {
+        return motorSpeed;
+    }
+}
