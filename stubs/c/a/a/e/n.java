@@ -17,4 +17,6 @@ public final class n {
             throw new RuntimeException("Couldn't load texture " + path, e);
         }
     }
+
+    public void dispose() {}
 }

@@ -141,6 +141,13 @@ public final class FruitSelectScreen extends BaseScreen {
         Game.helpers.endBatch();
     }
 
+    @Override
+    public void f() {
+        background.dispose();
+        Game.helpers.getStage().dispose();
+        Game.helpers.setStage(null);
+    }
+
     private c.a.a.g.a.a.c_2 button1;
     private c.a.a.g.a.a.c_2 button2;
     private c.a.a.g.a.a.c_2 button3;

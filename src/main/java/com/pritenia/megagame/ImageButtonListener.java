@@ -21,6 +21,7 @@ final class ImageButtonListener extends c_2 {
     @Override
     public void clicked(float x, float y) {
         screen.setSelectedButton(button);
+        screen.getSelectedTexture().dispose();
         screen.setSelectedTexture(new n(iconName));
     }
 }

@@ -16,5 +16,6 @@ final class StartGameListener extends c_2 {
     @Override
     public void clicked(float x, float y) {
         screen.getGame().setScreen(new GameScreen(screen.getGame(), screen.getSelectedTexture()));
+        screen.f();
     }
 }

@@ -26,6 +26,8 @@ public final class i implements InputProcessor {
     /** Act: nothing here moves by itself. */
     public void k() {}
 
+    public void dispose() {}
+
     @Override
     public boolean touchUp(int screenX, int screenY, int pointer, int button) {
         float x = screenX * viewport.worldWidth / g_2.b.getWidth();

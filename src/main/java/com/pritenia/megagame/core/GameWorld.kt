@@ -60,7 +60,9 @@ class GameWorld{
             shape.setRadius(radius)
             fixtureDef.a = shape
             fixtureDef.d = 1f
-            return body.createFixture(fixtureDef)
+            val fixture = body.createFixture(fixtureDef)
+            shape.dispose()
+            return fixture
         }
 
         fun createBoxFixture(body : Body, width : Float, height : Float ) : Fixture{
@@ -70,7 +72,9 @@ class GameWorld{
             shape.setAsBox(width * .5F, height * .5F)
             fixtureDef.a = shape
             fixtureDef.d = 1f
-            return body.createFixture(fixtureDef)
+            val fixture = body.createFixture(fixtureDef)
+            shape.dispose()
+            return fixture
         }
 
         fun createBody(position: Vector2, type: BodyDef.BodyType) : Body {

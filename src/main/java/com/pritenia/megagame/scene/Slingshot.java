@@ -95,6 +95,7 @@ public final class Slingshot {
             throw null;
         }
         this.leftPeg.setFixture(body.a(leftFixtureDef));
+        leftShape.dispose();
 
         // kinematic anchor at the pivot, joined to the peg by a revolute joint
         sprite = this.leftPeg.getSprite();
@@ -180,6 +181,7 @@ public final class Slingshot {
             throw null;
         }
         this.rightPeg.setFixture(body.a(rightFixtureDef));
+        rightShape.dispose();
 
         sprite = this.rightPeg.getSprite();
         if (sprite == null) {
