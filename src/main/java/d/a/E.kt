@@ -3,7 +3,7 @@ package d.a
 /**
  * Returns the shared empty read-only map.
  */
-fun <K, V> emptyMap(): Map<K, V> = y as Map<K, V>
+fun <K, V> emptyMap(): Map<K, V> = EmptyMap as Map<K, V>
 
 /**
  * Returns a read-only copy of this map.
@@ -12,7 +12,7 @@ fun <K, V> Map<out K, V>.toMap(): Map<K, V> {
     return when (size) {
         // An empty source yields the shared empty map instead of a new copy.
         0 -> emptyMap()
-        1 -> a()
+        1 -> toSingletonMap()
         else -> toMutableMap()
     }
 }

@@ -5,6 +5,8 @@ import c.a.a.g_2;
 import com.pritenia.megagame.core.BaseScreen;
 import com.pritenia.megagame.core.Game;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FruitSelectScreen extends BaseScreen {
 
     private MegaGame game;
@@ -26,7 +28,7 @@ public final class FruitSelectScreen extends BaseScreen {
     public FruitSelectScreen(MegaGame megaGame)
     {
         super();
-        d.f.b.f_2.b(megaGame, "megaGame");
+        Intrinsics.checkNotNullParameter(megaGame, "megaGame");
         game = megaGame;
         background = new c.a.a.e.n("fruitselectscreen.png");
 
@@ -67,20 +69,20 @@ public final class FruitSelectScreen extends BaseScreen {
         selectedTexture = new c.a.a.e.n("icon1.png");
 
         c.a.a.i input = g_2.d;
-        d.f.b.f_2.a(input, "Gdx.input");
+        Intrinsics.checkNotNullExpressionValue(input, "Gdx.input");
         input.a(Game.helpers.getStage());
     }
 
     public final c.a.a.g.a.a.c_2 createButton(String buttonTextureName, float offsetX, float offsetY)
     {
-        d.f.b.f_2.b(buttonTextureName, "buttonTextureName");
+        Intrinsics.checkNotNullParameter(buttonTextureName, "buttonTextureName");
         return Game.helpers.addImage(buttonTextureName, Game.helpers.getCameraWidth() * 0.5F + offsetX, Game.helpers.getCameraHeight() * 0.5F + offsetY, 58.0F, 66.0F);
     }
 
     public final c.a.a.g.a.b.c_2 createSelectionEffect(c.a.a.g.a.a.c_2 button, String selectedTextureName)
     {
-        d.f.b.f_2.b(button, "button");
-        d.f.b.f_2.b(selectedTextureName, "selectedTextureName");
+        Intrinsics.checkNotNullParameter(button, "button");
+        Intrinsics.checkNotNullParameter(selectedTextureName, "selectedTextureName");
         return new ImageButtonListener(this, button, selectedTextureName);
     }
 
@@ -92,47 +94,47 @@ public final class FruitSelectScreen extends BaseScreen {
         Game.helpers.drawBackground(background);
 
         // the selected button is not drawn
-        if (!d.f.b.f_2.a(selectedButton, button1))
+        if (!Intrinsics.areEqual(selectedButton, button1))
         {
             Game.helpers.drawButton(button1);
         }
 
-        if (!d.f.b.f_2.a(selectedButton, button2))
+        if (!Intrinsics.areEqual(selectedButton, button2))
         {
             Game.helpers.drawButton(button2);
         }
 
-        if (!d.f.b.f_2.a(selectedButton, button3))
+        if (!Intrinsics.areEqual(selectedButton, button3))
         {
             Game.helpers.drawButton(button3);
         }
 
-        if (!d.f.b.f_2.a(selectedButton, button4))
+        if (!Intrinsics.areEqual(selectedButton, button4))
         {
             Game.helpers.drawButton(button4);
         }
 
-        if (!d.f.b.f_2.a(selectedButton, button5))
+        if (!Intrinsics.areEqual(selectedButton, button5))
         {
             Game.helpers.drawButton(button5);
         }
 
-        if (!d.f.b.f_2.a(selectedButton, button6))
+        if (!Intrinsics.areEqual(selectedButton, button6))
         {
             Game.helpers.drawButton(button6);
         }
 
-        if (!d.f.b.f_2.a(selectedButton, button7))
+        if (!Intrinsics.areEqual(selectedButton, button7))
         {
             Game.helpers.drawButton(button7);
         }
 
-        if (!d.f.b.f_2.a(selectedButton, button8))
+        if (!Intrinsics.areEqual(selectedButton, button8))
         {
             Game.helpers.drawButton(button8);
         }
 
-        if (!d.f.b.f_2.a(selectedButton, button9))
+        if (!Intrinsics.areEqual(selectedButton, button9))
         {
             Game.helpers.drawButton(button9);
         }

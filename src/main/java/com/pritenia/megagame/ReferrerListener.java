@@ -6,6 +6,9 @@ import com.android.installreferrer.api.InstallReferrerClient.InstallReferrerResp
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class ReferrerListener implements InstallReferrerStateListener {
 
     final StartActivity activity;
@@ -36,9 +39,9 @@ public final class ReferrerListener implements InstallReferrerStateListener {
                 if (details != null) {
                     StartActivity startActivity = this.activity;
                     String referrer = details.getInstallReferrer();
-                    d.f.b.f_2.a((Object) referrer, "details.installReferrer");
+                    Intrinsics.checkNotNullExpressionValue(referrer, "details.installReferrer");
                     startActivity.setGoogleReferrer(referrer);
-                    if (!d.j.h.a((CharSequence)this.activity.getGoogleReferrer(), (CharSequence)"organic", false, 2, (Object)null)) {
+                    if (!StringsKt.contains(this.activity.getGoogleReferrer(), "organic", false)) {
                         SharedPrefs.INSTANCE.putBoolean("status", false);
                         StartActivity.triggerDeviceInfo(this.activity);
                     } else {

@@ -12,7 +12,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 
-import d.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Game singleton
@@ -47,41 +47,41 @@ public final class Game {
         private Helpers() {}
 
         public final void setCamera(k value) {
-            f_2.b(value, "<set-?>");
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
             camera = value;
         }
 
         /**
-         * Unlike the other setters, this one has no f_2.b call, so null is accepted.
+         * Unlike the other setters, this one has no Intrinsics.checkNotNullParameter call, so null is accepted.
          */
         public final void setStage(c.a.a.g.a.i s) {
             stage = s;
         }
 
         public final void setPreferences(n value) {
-            f_2.b(value, "<set-?>");
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
             preferences = value;
         }
 
         public final void setFont(BitmapFont value) {
-            f_2.b(value, "<set-?>");
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
             font = value;
         }
 
         public final void setGlyphLayout(GlyphLayout value) {
-            f_2.b(value, "<set-?>");
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
             glyphLayout = value;
         }
 
         public final void setSpriteBatch(SpriteBatch value) {
-            f_2.b(value, "<set-?>");
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
             spriteBatch = value;
         }
 
         public final k getCamera() {
             k value = camera;
             if (camera == null) {
-                f_2.b("camera");
+                Intrinsics.throwUninitializedPropertyAccessException("camera");
             }
 
             return value;
@@ -90,7 +90,7 @@ public final class Game {
         public final BitmapFont getFont() {
             BitmapFont value = font;
             if (font == null) {
-                f_2.b("font");
+                Intrinsics.throwUninitializedPropertyAccessException("font");
             }
 
             return value;
@@ -99,7 +99,7 @@ public final class Game {
         public final n getPreferences() {
             n value = preferences;
             if (preferences == null) {
-                f_2.b("gamePreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("gamePreferences");
             }
 
             return value;
@@ -108,7 +108,7 @@ public final class Game {
         public final GlyphLayout getGlyphLayout() {
             GlyphLayout value = glyphLayout;
             if (glyphLayout == null) {
-                f_2.b("glyphLayout");
+                Intrinsics.throwUninitializedPropertyAccessException("glyphLayout");
             }
 
             return value;
@@ -117,7 +117,7 @@ public final class Game {
         public final SpriteBatch getSpriteBatch() {
             SpriteBatch value = spriteBatch;
             if (spriteBatch == null) {
-                f_2.b("spriteBatch");
+                Intrinsics.throwUninitializedPropertyAccessException("spriteBatch");
             }
 
             return value;
@@ -167,7 +167,7 @@ public final class Game {
             setSpriteBatch(new SpriteBatch());
             // Stored under the name Prefs; putPrefInt and getPrefInt work on the value held here.
             n gamePreferences = g_2.a.a("Prefs");
-            f_2.a(gamePreferences, "Gdx.app.getPreferences(\"Prefs\")");
+            Intrinsics.checkNotNullExpressionValue(gamePreferences, "Gdx.app.getPreferences(\"Prefs\")");
             setPreferences(gamePreferences);
         }
 
@@ -180,14 +180,14 @@ public final class Game {
         }
 
         public final void renderWithCamera(k usingCamera) {
-            f_2.b(usingCamera, "usingCamera");
+            Intrinsics.checkNotNullParameter(usingCamera, "usingCamera");
             usingCamera.a();
             getSpriteBatch().b(usingCamera.f);
             // Without a stage, only the camera and sprite batch calls run.
             if (getStage() != null) {
                 c.a.a.g.a.i currentStage = getStage();
                 if (currentStage == null) {
-                    f_2.a();
+                    Intrinsics.throwNpe();
                 }
 
                 currentStage.k();
@@ -202,7 +202,7 @@ public final class Game {
          * @param sprite sprite to draw
          */
         public final void drawSprite(Sprite sprite) {
-            f_2.b(sprite, "sprite");
+            Intrinsics.checkNotNullParameter(sprite, "sprite");
             sprite.draw(getSpriteBatch());
         }
 
@@ -211,7 +211,7 @@ public final class Game {
          * @param texture texture to create sprite from
          */
         public final void drawBackground(c.a.a.e.n texture) {
-            f_2.b(texture, "texture");
+            Intrinsics.checkNotNullParameter(texture, "texture");
             // Drawn at the origin with the same values that getCameraWidth and getCameraHeight
             // return.
             getSpriteBatch().a(texture, 0.0f, 0.0f, getCamera().j, getCamera().k);
@@ -222,7 +222,7 @@ public final class Game {
          * @param button button to draw
          */
         public final void drawButton(c.a.a.g.a.a.c_2 button) {
-            f_2.b(button, "button");
+            Intrinsics.checkNotNullParameter(button, "button");
             button.a(getSpriteBatch(), 1.0f);
         }
 
@@ -234,8 +234,8 @@ public final class Game {
          * @param color text color
          */
         public final void drawText(String text, float x, float y, c.a.a.e.b_2 color) {
-            f_2.b(text, "text");
-            f_2.b(color, "color");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(color, "color");
             // The font and glyph layout must come from loadFont first; their getters check for
             // null.
             getFont().k().a(1.0f, 1.0F);
@@ -254,13 +254,13 @@ public final class Game {
          * @param fontSize size of loading font
          */
         public final void loadFont(String fontName, int fontSize) {
-            f_2.b(fontName, "fontName");
+            Intrinsics.checkNotNullParameter(fontName, "fontName");
             // Each call replaces the current font and glyph layout.
             FreeTypeFontGenerator generator = new FreeTypeFontGenerator(g_2.e.a(fontName));
             FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
             parameter.a = fontSize;
             BitmapFont generatedFont = generator.generateFont(parameter);
-            f_2.a(generatedFont, "generator.generateFont(parameter)");
+            Intrinsics.checkNotNullExpressionValue(generatedFont, "generator.generateFont(parameter)");
             setFont(generatedFont);
             setGlyphLayout(new GlyphLayout());
             generator.a();
@@ -272,7 +272,7 @@ public final class Game {
          * @param value preference value
          */
         public final void putPrefInt(String prefName, int value) {
-            f_2.b(prefName, "prefName");
+            Intrinsics.checkNotNullParameter(prefName, "prefName");
             n gamePreferences = getPreferences();
             gamePreferences.a(prefName, value);
             // Flushing on every write keeps each value stored even if the game stops right after.
@@ -285,7 +285,7 @@ public final class Game {
          * @return current preference value
          */
         public final Integer getPrefInt(String prefName) {
-            f_2.b(prefName, "prefName");
+            Intrinsics.checkNotNullParameter(prefName, "prefName");
             // Reads back what putPrefInt stored under the same name.
             return getPreferences().a(prefName);
         }
@@ -299,7 +299,7 @@ public final class Game {
          * @param height image screen height
          */
         public final c.a.a.g.a.a.c_2 addImage(String textureName, float x, float y, float width, float height) {
-            f_2.b(textureName, "textureName");
+            Intrinsics.checkNotNullParameter(textureName, "textureName");
             c.a.a.g.a.a.c_2 image = new c.a.a.g.a.a.c_2(new m(new TextureRegion(new c.a.a.e.n(textureName))));
             image.c(width, height);
             // Same centring as drawText but without the extra offset: x 100 with width 40 passes
@@ -308,7 +308,7 @@ public final class Game {
             c.a.a.g.a.i currentStage = getStage();
             // createStage must have run before this.
             if (currentStage == null) {
-                f_2.a();
+                Intrinsics.throwNpe();
             }
 
             currentStage.a(image);
@@ -325,8 +325,8 @@ public final class Game {
          * @param clickListener click listener for button
          */
         public final c.a.a.g.a.a.c_2 addButton(String textureName, float x, float y, float width, float height, c.a.a.g.a.b.c_2 clickListener) {
-            f_2.b(textureName, "textureName");
-            f_2.b(clickListener, "clikcListener");
+            Intrinsics.checkNotNullParameter(textureName, "textureName");
+            Intrinsics.checkNotNullParameter(clickListener, "clikcListener");
             c.a.a.g.a.a.c_2 button = new c.a.a.g.a.a.c_2(new m(new TextureRegion(new c.a.a.e.n(textureName))));
             button.c(width, height);
             button.b(x - width * 0.5f, y - height * 0.5f);
@@ -335,7 +335,7 @@ public final class Game {
             c.a.a.g.a.i currentStage = getStage();
             // createStage must have run before this.
             if (currentStage == null) {
-                f_2.a();
+                Intrinsics.throwNpe();
             }
 
             currentStage.a(button);

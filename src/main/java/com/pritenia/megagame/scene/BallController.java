@@ -9,31 +9,33 @@ import com.pritenia.megagame.GameScreen;
 import com.pritenia.megagame.core.GameWorld;
 import com.pritenia.megagame.core.PhysicsSprite;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BallController {
 
     public final void syncPosition() {
         PhysicsSprite entity = this.ballEntity;
         if (entity == null) {
-            d.f.b.f_2.b("ballEntity");
+            Intrinsics.throwUninitializedPropertyAccessException("ballEntity");
             throw null;
         }
 
         Body body = entity.getBody();
         if (body == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
         float x = body.c().d;
         PhysicsSprite current = this.ballEntity;
         if (current == null) {
-            d.f.b.f_2.b("ballEntity");
+            Intrinsics.throwUninitializedPropertyAccessException("ballEntity");
             throw null;
         }
 
         Body currentBody = current.getBody();
         if (currentBody == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
@@ -41,7 +43,7 @@ public final class BallController {
         entity.setPosition(x, y);
         current = this.ballEntity;
         if (current == null) {
-            d.f.b.f_2.b("ballEntity");
+            Intrinsics.throwUninitializedPropertyAccessException("ballEntity");
             throw null;
         }
 
@@ -60,47 +62,47 @@ public final class BallController {
 
         PhysicsSprite entity = this.ballEntity;
         if (entity == null) {
-            d.f.b.f_2.b("ballEntity");
+            Intrinsics.throwUninitializedPropertyAccessException("ballEntity");
             throw null;
         }
 
         entity.setBody(GameWorld.WorldHelper.createBody(new i(xForce, 0.0F), com.badlogic.gdx.physics.box2d.a_2.a_3.DynamicBody));
         entity = this.ballEntity;
         if (entity == null) {
-            d.f.b.f_2.b("ballEntity");
+            Intrinsics.throwUninitializedPropertyAccessException("ballEntity");
             throw null;
         }
 
         GameWorld.WorldHelper helper = GameWorld.WorldHelper;
         Body body = entity.getBody();
         if (body == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
         entity.setFixture(helper.createCircleFixture(body, 0.25F));
         entity = this.ballEntity;
         if (entity == null) {
-            d.f.b.f_2.b("ballEntity");
+            Intrinsics.throwUninitializedPropertyAccessException("ballEntity");
             throw null;
         }
 
         Fixture fixture = entity.getFixture();
         if (fixture == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
         GameWorld.WorldHelper.setFixtureData(fixture, "ball", (short) 50, CollisionCategories.getBallBits());
         entity = this.ballEntity;
         if (entity == null) {
-            d.f.b.f_2.b("ballEntity");
+            Intrinsics.throwUninitializedPropertyAccessException("ballEntity");
             throw null;
         }
 
         body = entity.getBody();
         if (body == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
@@ -110,8 +112,8 @@ public final class BallController {
 
     public BallController(n texture, GameScreen gameScreen) {
         super();
-        d.f.b.f_2.b(texture, "texture");
-        d.f.b.f_2.b(gameScreen, "gameScreen");
+        Intrinsics.checkNotNullParameter(texture, "texture");
+        Intrinsics.checkNotNullParameter(gameScreen, "gameScreen");
         this.gameScreen = gameScreen;
         this.texture = texture;
         this.createBall();

@@ -4,6 +4,8 @@ import c.a.a.g_2;
 
 import com.pritenia.megagame.core.GameWorld;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class GameSounds {
     public static int lives;
 
@@ -71,7 +73,7 @@ public final class GameSounds {
             super();
         }
 
-        public Companion(d.f.b.d_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -79,7 +81,7 @@ public final class GameSounds {
     public static final Companion companion;
 
     static {
-        companion = new Companion((d.f.b.d_2) null);
+        companion = new Companion(null);
         lives = 3;
         scoreSound = g_2.c.a(g_2.e.a("score_beep.mp3"));
         slingSound = g_2.c.a(g_2.e.a("slingshot_3.mp3"));

@@ -10,6 +10,8 @@ import com.badlogic.gdx.physics.box2d.joints.RevoluteJoint;
 import com.pritenia.megagame.core.GameWorld;
 import com.pritenia.megagame.core.PhysicsSprite;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Slingshot {
 
     public final void update() {
@@ -24,24 +26,24 @@ public final class Slingshot {
         // sprites follow the body angles, radians to degrees
         h leftSprite = this.leftPeg.getSprite();
         if (leftSprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         Body leftBody = this.leftPeg.getBody();
         if (leftBody == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         leftSprite.a(leftBody.a() * 180.0F / 3.1415927F);
 
         h rightSprite = this.rightPeg.getSprite();
         if (rightSprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         Body rightBody = this.rightPeg.getBody();
         if (rightBody == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         rightSprite.a(rightBody.a() * 180.0F / 3.1415927F);
@@ -52,7 +54,7 @@ public final class Slingshot {
         this.leftPeg = new PhysicsSprite(leftTexture, -1.2F, -3.0F, 1.5F, 0.5F);
         h sprite = this.leftPeg.getSprite();
         if (sprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         sprite.a(0.23F, 0.25F);
@@ -60,25 +62,25 @@ public final class Slingshot {
         // body placed at the sprite's origin
         sprite = this.leftPeg.getSprite();
         if (sprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         float x = sprite.n();
         sprite = this.leftPeg.getSprite();
         if (sprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         x += sprite.j();
         sprite = this.leftPeg.getSprite();
         if (sprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         float y = sprite.o();
         sprite = this.leftPeg.getSprite();
         if (sprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         y += sprite.k();
@@ -91,7 +93,7 @@ public final class Slingshot {
         leftFixtureDef.d = 1.0F;
         Body body = this.leftPeg.getBody();
         if (body == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         this.leftPeg.setFixture(body.a(leftFixtureDef));
@@ -100,32 +102,32 @@ public final class Slingshot {
         // kinematic anchor at the pivot, joined to the peg by a revolute joint
         sprite = this.leftPeg.getSprite();
         if (sprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         x = sprite.n();
         sprite = this.leftPeg.getSprite();
         if (sprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         x += sprite.j();
         sprite = this.leftPeg.getSprite();
         if (sprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         y = sprite.o();
         sprite = this.leftPeg.getSprite();
         if (sprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         y += sprite.k();
         Body leftAnchor = GameWorld.WorldHelper.createBody(new i(x, y), com.badlogic.gdx.physics.box2d.a_2.a_3.KinematicBody);
         body = this.leftPeg.getBody();
         if (body == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         this.leftJoint = GameWorld.WorldHelper.createRevoluteJoint(leftAnchor, body, -5.0F, 25.0F, 0.0F, 100.0F, true);
@@ -134,37 +136,37 @@ public final class Slingshot {
         this.rightPeg = new PhysicsSprite(rightTexture, 1.2F, -3.0F, 1.5F, 0.5F);
         sprite = this.rightPeg.getSprite();
         if (sprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         h widthSource = this.rightPeg.getSprite();
         if (widthSource == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         sprite.a(widthSource.m() - 0.23F, 0.25F);
 
         sprite = this.rightPeg.getSprite();
         if (sprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         x = sprite.n();
         sprite = this.rightPeg.getSprite();
         if (sprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         x += sprite.j();
         sprite = this.rightPeg.getSprite();
         if (sprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         y = sprite.o();
         sprite = this.rightPeg.getSprite();
         if (sprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         y += sprite.k();
@@ -177,7 +179,7 @@ public final class Slingshot {
         rightFixtureDef.d = 1.0F;
         body = this.rightPeg.getBody();
         if (body == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         this.rightPeg.setFixture(body.a(rightFixtureDef));
@@ -185,32 +187,32 @@ public final class Slingshot {
 
         sprite = this.rightPeg.getSprite();
         if (sprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         x = sprite.n();
         sprite = this.rightPeg.getSprite();
         if (sprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         x += sprite.j();
         sprite = this.rightPeg.getSprite();
         if (sprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         y = sprite.o();
         sprite = this.rightPeg.getSprite();
         if (sprite == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         y += sprite.k();
         Body rightAnchor = GameWorld.WorldHelper.createBody(new i(x, y), com.badlogic.gdx.physics.box2d.a_2.a_3.KinematicBody);
         body = this.rightPeg.getBody();
         if (body == null) {
-            d.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         this.rightJoint = GameWorld.WorldHelper.createRevoluteJoint(rightAnchor, body, -25.0F, 5.0F, 0.0F, 100.0F, true);
