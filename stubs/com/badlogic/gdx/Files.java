@@ -12,8 +12,7 @@ public final class Files {
         this.assets = assets;
     }
 
-    /** Internal file. */
-    public FileHandle a(String path) {
+    public FileHandle internal(String path) {
         return new FileHandle(assets, path);
     }
 }

@@ -1,21 +1,19 @@
 // Stand-in for libGDX's Game: an application that renders its current screen.
 package com.badlogic.gdx;
 
-import c.a.a.o;
-
 public abstract class Game implements ApplicationListener {
-    private o screen;
+    private Screen screen;
 
     /** Hides the current screen, then shows the new one. */
-    public void setScreen(o screen) {
+    public void setScreen(Screen screen) {
         if (this.screen != null) {
-            this.screen.b();
+            this.screen.hide();
         }
         this.screen = screen;
-        screen.a();
+        screen.show();
     }
 
-    public o getScreen() {
+    public Screen getScreen() {
         return screen;
     }
 

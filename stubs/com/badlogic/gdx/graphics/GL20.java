@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class GL20 {
+    public static final int GL_COLOR_BUFFER_BIT = 0x4000;
+
     public final List<String> drawn = new ArrayList<>();
 
     public void glClearColor(float red, float green, float blue, float alpha) {}

@@ -14,8 +14,7 @@ public class Vector2 {
         this.y = y;
     }
 
-    /** Set. */
-    public Vector2 a(Vector2 vector) {
+    public Vector2 set(Vector2 vector) {
         x = vector.x;
         y = vector.y;
         return this;

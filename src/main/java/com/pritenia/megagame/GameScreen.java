@@ -1,8 +1,8 @@
 package com.pritenia.megagame;
 
-import c.a.a.e.n;
-import c.a.a.g_2;
-
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.Fixture;
@@ -22,12 +22,12 @@ import com.pritenia.megagame.scene.Slingshot;
 public final class GameScreen extends BaseScreen {
 
     private static final int TOUCH_POINTERS = 2;
-    private final c.a.a.e.b_2 textColor = new c.a.a.e.b_2(1.0F, 1.0F, 1.0F, 1.0F);
+    private final Color textColor = new Color(1.0F, 1.0F, 1.0F, 1.0F);
     final Slingshot slingshot;
     final PlatformTarget target;
     final BallController ballController;
 
-    public GameScreen(MegaGame game, n texture) {
+    public GameScreen(MegaGame game, Texture texture) {
         GameWorld.WorldHelper.initialize(5.0F, 10.0F);
         new Bounds();
         // the floor mirrors the top edge of Bounds
@@ -39,7 +39,7 @@ public final class GameScreen extends BaseScreen {
         GameSounds.companion.reset();
         ballController = new BallController(texture, this);
         // the fruit select stage no longer takes taps
-        g_2.d.a(null);
+        Gdx.input.setInputProcessor(null);
     }
 
     /**
@@ -77,8 +77,8 @@ public final class GameScreen extends BaseScreen {
         boolean left = false;
         boolean right = false;
         for (int pointer = 0; pointer < TOUCH_POINTERS; pointer++) {
-            if (g_2.d.isTouched(pointer)) {
-                if (g_2.d.getX(pointer) < g_2.b.getWidth() * 0.5F) {
+            if (Gdx.input.isTouched(pointer)) {
+                if (Gdx.input.getX(pointer) < Gdx.graphics.getWidth() * 0.5F) {
                     left = true;
                 } else {
                     right = true;

@@ -1,11 +1,12 @@
 package com.pritenia.megagame;
 
-import c.a.a.g.a.b.c_2;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
 /**
  * Begins the game with the selected fruit.
  */
-final class StartGameListener extends c_2 {
+final class StartGameListener extends ClickListener {
 
     private final FruitSelectScreen screen;
 
@@ -14,8 +15,8 @@ final class StartGameListener extends c_2 {
     }
 
     @Override
-    public void clicked(float x, float y) {
+    public void clicked(InputEvent event, float x, float y) {
         screen.getGame().setScreen(new GameScreen(screen.getGame(), screen.getSelectedTexture()));
-        screen.f();
+        screen.dispose();
     }
 }

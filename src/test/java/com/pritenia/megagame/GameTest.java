@@ -13,10 +13,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.a.a.g_2;
-
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.math.i;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.Contact;
 import com.badlogic.gdx.physics.box2d.ContactListener;
@@ -52,7 +51,7 @@ public class GameTest {
     /** Runs one frame and gives what it drew. */
     private List<String> frame() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        return g_2.g.drawn;
+        return Gdx.gl.drawn;
     }
 
     private void touch(int action, float stageX, float stageY) {
@@ -77,7 +76,7 @@ public class GameTest {
     private static Fixture fixture(String name) {
         for (Body body : GameWorld.WorldHelper.getWorld().bodies) {
             for (Fixture fixture : body.fixtures) {
-                if (name.equals(fixture.c())) {
+                if (name.equals(fixture.getUserData())) {
                     return fixture;
                 }
             }
@@ -96,7 +95,7 @@ public class GameTest {
         assertTrue(drawn.contains("button1.png"));
         assertEquals("icon5.png", screen.getSelectedTexture().path);
 
-        c.a.a.e.n selected = screen.getSelectedTexture();
+        Texture selected = screen.getSelectedTexture();
         tap(20.0F, 780.0F);
         assertFalse(frame().contains("button5.png"));
         assertSame(selected, screen.getSelectedTexture());
@@ -133,34 +132,34 @@ public class GameTest {
         Fixture ball = screen.ballController.ballEntity.getFixture();
         int slings = GameSounds.slingSound.plays;
 
-        ball.a().a(new i(1.0F, 2.0F));
-        listener.b(new Contact(fixture("bounds"), ball));
-        listener.b(new Contact(ball, fixture("top")));
-        assertEquals(-1.0F, ball.a().b().d, 0.0F);
-        assertEquals(-2.0F, ball.a().b().e, 0.0F);
+        ball.getBody().setLinearVelocity(new Vector2(1.0F, 2.0F));
+        listener.beginContact(new Contact(fixture("bounds"), ball));
+        listener.beginContact(new Contact(ball, fixture("top")));
+        assertEquals(-1.0F, ball.getBody().getLinearVelocity().x, 0.0F);
+        assertEquals(-2.0F, ball.getBody().getLinearVelocity().y, 0.0F);
         assertEquals(slings + 2, GameSounds.slingSound.plays);
 
-        Body target = fixture("target").a();
-        float targetX = target.c().x;
-        float targetY = target.c().y;
-        ball.a().setTransform(new Vector2(targetX, targetY + 1.0F), 0.0F);
-        listener.b(new Contact(ball, fixture("target")));
+        Body target = fixture("target").getBody();
+        float targetX = target.getPosition().x;
+        float targetY = target.getPosition().y;
+        ball.getBody().setTransform(new Vector2(targetX, targetY + 1.0F), 0.0F);
+        listener.beginContact(new Contact(ball, fixture("target")));
         assertEquals(1, GameSounds.getScore());
-        assertTrue(target.c().x != targetX || target.c().y != targetY);
+        assertTrue(target.getPosition().x != targetX || target.getPosition().y != targetY);
 
-        targetY = target.c().y;
-        ball.a().setTransform(new Vector2(target.c().x, targetY - 1.0F), 0.0F);
-        listener.b(new Contact(fixture("target"), ball));
+        targetY = target.getPosition().y;
+        ball.getBody().setTransform(new Vector2(target.getPosition().x, targetY - 1.0F), 0.0F);
+        listener.beginContact(new Contact(fixture("target"), ball));
         assertEquals(1, GameSounds.getScore());
-        assertEquals(targetY, target.c().y, 0.0F);
+        assertEquals(targetY, target.getPosition().y, 0.0F);
 
-        listener.b(new Contact(fixture("floor"), ball));
+        listener.beginContact(new Contact(fixture("floor"), ball));
         assertEquals(2, GameSounds.getLives());
         Fixture secondBall = screen.ballController.ballEntity.getFixture();
         assertNotSame(ball, secondBall);
 
-        listener.b(new Contact(secondBall, fixture("floor")));
-        listener.b(new Contact(fixture("floor"), screen.ballController.ballEntity.getFixture()));
+        listener.beginContact(new Contact(secondBall, fixture("floor")));
+        listener.beginContact(new Contact(fixture("floor"), screen.ballController.ballEntity.getFixture()));
         assertEquals(0, GameSounds.getScore());
         assertEquals(3, GameSounds.getLives());
         assertNotSame(listener, world.contactListener);

@@ -7,14 +7,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import c.a.a.g_2;
-import c.a.a.i;
-import c.a.a.n;
-
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Audio;
 import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.graphics.GL20;
 
 public class AndroidApplication extends Activity {
@@ -33,14 +32,14 @@ public class AndroidApplication extends Activity {
         this.listener = listener;
         View view = new View(this);
         setContentView(view);
-        g_2.a = this;
-        g_2.b = new Graphics(view);
-        g_2.c = new Audio();
-        g_2.d = new i();
-        g_2.e = new Files(getAssets());
-        g_2.g = new GL20();
+        Gdx.app = this;
+        Gdx.graphics = new Graphics(view);
+        Gdx.audio = new Audio();
+        Gdx.input = new Input();
+        Gdx.files = new Files(getAssets());
+        Gdx.gl = new GL20();
         view.setOnTouchListener((touched, event) -> {
-            g_2.d.onTouch(event);
+            Gdx.input.onTouch(event);
             return true;
         });
         listener.create();
@@ -51,9 +50,8 @@ public class AndroidApplication extends Activity {
         return listener;
     }
 
-    /** Preferences of that name. */
-    public n a(String name) {
-        return new n(getSharedPreferences(name, MODE_PRIVATE));
+    public Preferences getPreferences(String name) {
+        return new Preferences(getSharedPreferences(name, MODE_PRIVATE));
     }
 
     @Override

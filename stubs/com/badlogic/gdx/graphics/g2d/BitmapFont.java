@@ -1,24 +1,22 @@
 // Stand-in for libGDX's BitmapFont: a size, a scale and a colour; draws its text on the GL stand-in's screen.
 package com.badlogic.gdx.graphics.g2d;
 
-import c.a.a.e.b_2;
+import com.badlogic.gdx.graphics.Color;
 
 public final class BitmapFont {
     final int size;
     final BitmapFontData data = new BitmapFontData();
-    private b_2 color;
+    private Color color;
 
     public BitmapFont(int size) {
         this.size = size;
     }
 
-    /** Font data. */
-    public BitmapFontData k() {
+    public BitmapFontData getData() {
         return data;
     }
 
-    /** Set colour. */
-    public void a(b_2 color) {
+    public void setColor(Color color) {
         this.color = color;
     }
 
@@ -30,8 +28,7 @@ public final class BitmapFont {
         float scaleX = 1f;
         float scaleY = 1f;
 
-        /** Set scale. */
-        public void a(float scaleX, float scaleY) {
+        public void setScale(float scaleX, float scaleY) {
             this.scaleX = scaleX;
             this.scaleY = scaleY;
         }

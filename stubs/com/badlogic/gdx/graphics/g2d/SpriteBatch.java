@@ -1,25 +1,21 @@
 // Stand-in for libGDX's SpriteBatch: renders nothing, notes on the GL stand-in's screen what it draws.
 package com.badlogic.gdx.graphics.g2d;
 
-import c.a.a.e.n;
-import c.a.a.g_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Texture;
 
 public final class SpriteBatch {
-    /** Set projection matrix. */
-    public void b(float[] projection) {}
+    public void setProjectionMatrix(float[] projection) {}
 
-    /** Begin. */
-    public void b() {}
+    public void begin() {}
 
-    /** End. */
-    public void d() {}
+    public void end() {}
 
-    /** Draw. */
-    public void a(n texture, float x, float y, float width, float height) {
-        g_2.g.drawn.add(texture.path);
+    public void draw(Texture texture, float x, float y, float width, float height) {
+        Gdx.gl.drawn.add(texture.path);
     }
 
     void drawText(String text) {
-        g_2.g.drawn.add(text);
+        Gdx.gl.drawn.add(text);
     }
 }

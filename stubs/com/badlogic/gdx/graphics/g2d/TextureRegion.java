@@ -1,12 +1,12 @@
 // Stand-in for libGDX's TextureRegion: the whole texture.
 package com.badlogic.gdx.graphics.g2d;
 
-import c.a.a.e.n;
+import com.badlogic.gdx.graphics.Texture;
 
 public final class TextureRegion {
-    public final n texture;
+    public final Texture texture;
 
-    public TextureRegion(n texture) {
+    public TextureRegion(Texture texture) {
         this.texture = texture;
     }
 }

@@ -2,7 +2,6 @@
 package com.badlogic.gdx.physics.box2d;
 
 import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.math.i;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,28 +16,25 @@ public final class Body {
     private Object userData;
 
     Body(BodyDef definition) {
-        x = definition.b.x;
-        y = definition.b.y;
+        x = definition.position.x;
+        y = definition.position.y;
     }
 
-    /** Position. */
-    public i c() {
-        return new i(x, y);
+    public Vector2 getPosition() {
+        return new Vector2(x, y);
     }
 
-    /** Linear velocity. */
-    public i b() {
-        return new i(velocityX, velocityY);
+    public Vector2 getLinearVelocity() {
+        return new Vector2(velocityX, velocityY);
     }
 
-    /** Set linear velocity. */
-    public void a(i velocity) {
-        velocityX = velocity.d;
-        velocityY = velocity.e;
+    public void setLinearVelocity(Vector2 velocity) {
+        velocityX = velocity.x;
+        velocityY = velocity.y;
     }
 
-    /** Angle in radians. */
-    public float a() {
+    /** In radians. */
+    public float getAngle() {
         return angle;
     }
 
@@ -48,23 +44,12 @@ public final class Body {
         this.angle = angle;
     }
 
-    /** Set user data. */
-    public void a(Object data) {
+    public void setUserData(Object data) {
         userData = data;
     }
 
-    public void setUserData(Object data) {
-        a(data);
-    }
-
-    /** User data. */
-    public Object d() {
+    public Object getUserData() {
         return userData;
-    }
-
-    /** Create fixture. */
-    public Fixture a(FixtureDef definition) {
-        return createFixture(definition);
     }
 
     public Fixture createFixture(FixtureDef definition) {

@@ -4,10 +4,8 @@ package com.badlogic.gdx.physics.box2d;
 import com.badlogic.gdx.math.Vector2;
 
 public final class BodyDef {
-    /** Type. */
-    public BodyType a = BodyType.StaticBody;
-    /** Position. */
-    public final Vector2 b = new Vector2();
+    public BodyType type = BodyType.StaticBody;
+    public final Vector2 position = new Vector2();
 
     public enum BodyType { StaticBody, KinematicBody, DynamicBody }
 }

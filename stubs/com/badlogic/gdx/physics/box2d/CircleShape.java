@@ -6,8 +6,7 @@ import com.badlogic.gdx.math.Vector2;
 public final class CircleShape extends Shape {
     private final Vector2 position = new Vector2();
 
-    /** Position. */
-    public Vector2 a() {
+    public Vector2 getPosition() {
         return position;
     }
 

@@ -10,13 +10,11 @@ public final class Contact {
         this.fixtureB = fixtureB;
     }
 
-    /** Fixture A. */
-    public Fixture a() {
+    public Fixture getFixtureA() {
         return fixtureA;
     }
 
-    /** Fixture B. */
-    public Fixture b() {
+    public Fixture getFixtureB() {
         return fixtureB;
     }
 }

@@ -2,11 +2,9 @@
 package com.badlogic.gdx.physics.box2d;
 
 public interface ContactListener {
-    /** Begin contact. */
-    void b(Contact contact);
+    void beginContact(Contact contact);
 
-    /** End contact. */
-    void a(Contact contact);
+    void endContact(Contact contact);
 
     void preSolve(Contact contact, Manifold oldManifold);
 

@@ -2,8 +2,6 @@
 package com.badlogic.gdx.physics.box2d;
 
 public final class Filter {
-    /** Category bits. */
-    public short a = 1;
-    /** Mask bits. */
-    public short b = -1;
+    public short categoryBits = 1;
+    public short maskBits = -1;
 }

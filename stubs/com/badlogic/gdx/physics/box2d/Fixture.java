@@ -11,23 +11,19 @@ public final class Fixture {
         this.body = body;
     }
 
-    /** Body. */
-    public Body a() {
+    public Body getBody() {
         return body;
     }
 
-    /** Filter data. */
-    public Filter b() {
+    public Filter getFilterData() {
         return filter;
     }
 
-    /** User data. */
-    public Object c() {
+    public Object getUserData() {
         return userData;
     }
 
-    /** Set user data. */
-    public void a(Object data) {
+    public void setUserData(Object data) {
         userData = data;
     }
 

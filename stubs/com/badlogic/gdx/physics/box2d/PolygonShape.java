@@ -2,8 +2,7 @@
 package com.badlogic.gdx.physics.box2d;
 
 public final class PolygonShape extends Shape {
-    /** Set vertices. */
-    public void a(float[] vertices) {}
+    public void set(float[] vertices) {}
 
     public void setAsBox(float halfWidth, float halfHeight) {}
 }

@@ -28,15 +28,10 @@ public final class World {
         return joint;
     }
 
-    /** Step: nothing moves. */
-    public void a(float timeStep, int velocityIterations, int positionIterations) {}
+    /** Nothing moves. */
+    public void step(float timeStep, int velocityIterations, int positionIterations) {}
 
-    public void step(float timeStep, int velocityIterations, int positionIterations) {
-        a(timeStep, velocityIterations, positionIterations);
-    }
-
-    /** Set contact listener. */
-    public void a(ContactListener listener) {
+    public void setContactListener(ContactListener listener) {
         contactListener = listener;
     }
 }

@@ -1,16 +1,16 @@
 package com.pritenia.megagame.core;
 
-import c.a.a.o;
+import com.badlogic.gdx.Screen;
 
 /**
  * Base screen with empty default actions. Override only what a custom screen needs
  */
-public class BaseScreen implements o {
+public class BaseScreen implements Screen {
     /**
      * A subclass that leaves out any of these methods gets a no-op for that call.
      */
     @Override
-    public void a() {
+    public void show() {
     }
 
     @Override
@@ -18,7 +18,7 @@ public class BaseScreen implements o {
     }
 
     @Override
-    public void a(int width, int height) {
+    public void resize(int width, int height) {
     }
 
     @Override
@@ -26,10 +26,14 @@ public class BaseScreen implements o {
     }
 
     @Override
-    public void b() {
+    public void resume() {
     }
 
     @Override
-    public void f() {
+    public void hide() {
+    }
+
+    @Override
+    public void dispose() {
     }
 }

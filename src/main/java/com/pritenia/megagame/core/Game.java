@@ -1,16 +1,22 @@
 package com.pritenia.megagame.core;
 
-import c.a.a.e.k;
-import c.a.a.g.a.b.m;
-import c.a.a.g_2;
-import c.a.a.n;
-
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,12 +27,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Game {
 
     // Game camera, stage, batches etc
-    public static k camera;
+    public static OrthographicCamera camera;
     /**
      * The stage stays null until createStage; only it has no null check on read.
      */
-    private static c.a.a.g.a.i stage;
-    public static n preferences;
+    private static Stage stage;
+    public static Preferences preferences;
     public static BitmapFont font;
     public static GlyphLayout glyphLayout;
     public static SpriteBatch spriteBatch;
@@ -46,7 +52,7 @@ public final class Game {
     public static final class Helpers {
         private Helpers() {}
 
-        public final void setCamera(k value) {
+        public final void setCamera(OrthographicCamera value) {
             Intrinsics.checkNotNullParameter(value, "<set-?>");
             camera = value;
         }
@@ -54,11 +60,11 @@ public final class Game {
         /**
          * Unlike the other setters, this one has no Intrinsics.checkNotNullParameter call, so null is accepted.
          */
-        public final void setStage(c.a.a.g.a.i s) {
+        public final void setStage(Stage s) {
             stage = s;
         }
 
-        public final void setPreferences(n value) {
+        public final void setPreferences(Preferences value) {
             Intrinsics.checkNotNullParameter(value, "<set-?>");
             preferences = value;
         }
@@ -78,8 +84,8 @@ public final class Game {
             spriteBatch = value;
         }
 
-        public final k getCamera() {
-            k value = camera;
+        public final OrthographicCamera getCamera() {
+            OrthographicCamera value = camera;
             if (camera == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("camera");
             }
@@ -96,8 +102,8 @@ public final class Game {
             return value;
         }
 
-        public final n getPreferences() {
-            n value = preferences;
+        public final Preferences getPreferences() {
+            Preferences value = preferences;
             if (preferences == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("gamePreferences");
             }
@@ -123,7 +129,7 @@ public final class Game {
             return value;
         }
 
-        public final c.a.a.g.a.i getStage() {
+        public final Stage getStage() {
             // This may return null before createStage, so callers must check it.
             return stage;
         }
@@ -133,7 +139,7 @@ public final class Game {
          * @return width
          */
         public final float getCameraWidth() {
-            return getCamera().j;
+            return getCamera().viewportWidth;
         }
 
         /**
@@ -141,17 +147,17 @@ public final class Game {
          * @return height
          */
         public final float getCameraHeight() {
-            return getCamera().k;
+            return getCamera().viewportHeight;
         }
 
         /**
          * Clears game background color
          */
         public final void clearScreen() {
-            // Clears to opaque black; 16384 is 0x4000.
-            g_2.g.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
+            // Clears to opaque black.
+            Gdx.gl.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
             // color buffer bit
-            g_2.g.glClear(16384);
+            Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         }
 
         /**
@@ -162,11 +168,11 @@ public final class Game {
         public final void init(float width, float height) {
             // The camera is set first because createStage, the size getters and drawBackground all
             // read it.
-            setCamera(new k());
-            getCamera().a(false, width, height);
+            setCamera(new OrthographicCamera());
+            getCamera().setToOrtho(false, width, height);
             setSpriteBatch(new SpriteBatch());
             // Stored under the name Prefs; putPrefInt and getPrefInt work on the value held here.
-            n gamePreferences = g_2.a.a("Prefs");
+            Preferences gamePreferences = Gdx.app.getPreferences("Prefs");
             Intrinsics.checkNotNullExpressionValue(gamePreferences, "Gdx.app.getPreferences(\"Prefs\")");
             setPreferences(gamePreferences);
         }
@@ -176,24 +182,24 @@ public final class Game {
          */
         public final void createStage() {
             // This reads the camera, so init must run first.
-            setStage(new c.a.a.g.a.i(new com.badlogic.gdx.utils.b.b_2(getCamera().j, getCamera().k)));
+            setStage(new Stage(new StretchViewport(getCamera().viewportWidth, getCamera().viewportHeight)));
         }
 
-        public final void renderWithCamera(k usingCamera) {
+        public final void renderWithCamera(OrthographicCamera usingCamera) {
             Intrinsics.checkNotNullParameter(usingCamera, "usingCamera");
-            usingCamera.a();
-            getSpriteBatch().b(usingCamera.f);
+            usingCamera.update();
+            getSpriteBatch().setProjectionMatrix(usingCamera.combined);
             // Without a stage, only the camera and sprite batch calls run.
             if (getStage() != null) {
-                c.a.a.g.a.i currentStage = getStage();
+                Stage currentStage = getStage();
                 if (currentStage == null) {
                     Intrinsics.throwNpe();
                 }
 
-                currentStage.k();
+                currentStage.act();
             }
 
-            getSpriteBatch().b();
+            getSpriteBatch().begin();
         }
 
         /**
@@ -210,20 +216,20 @@ public final class Game {
          * Draws screen aligned background sprite
          * @param texture texture to create sprite from
          */
-        public final void drawBackground(c.a.a.e.n texture) {
+        public final void drawBackground(Texture texture) {
             Intrinsics.checkNotNullParameter(texture, "texture");
             // Drawn at the origin with the same values that getCameraWidth and getCameraHeight
             // return.
-            getSpriteBatch().a(texture, 0.0f, 0.0f, getCamera().j, getCamera().k);
+            getSpriteBatch().draw(texture, 0.0f, 0.0f, getCamera().viewportWidth, getCamera().viewportHeight);
         }
 
         /**
          * Draws button with first texture state
          * @param button button to draw
          */
-        public final void drawButton(c.a.a.g.a.a.c_2 button) {
+        public final void drawButton(Image button) {
             Intrinsics.checkNotNullParameter(button, "button");
-            button.a(getSpriteBatch(), 1.0f);
+            button.draw(getSpriteBatch(), 1.0f);
         }
 
         /**
@@ -233,16 +239,16 @@ public final class Game {
          * @param y y screen position
          * @param color text color
          */
-        public final void drawText(String text, float x, float y, c.a.a.e.b_2 color) {
+        public final void drawText(String text, float x, float y, Color color) {
             Intrinsics.checkNotNullParameter(text, "text");
             Intrinsics.checkNotNullParameter(color, "color");
             // The font and glyph layout must come from loadFont first; their getters check for
             // null.
-            getFont().k().a(1.0f, 1.0F);
+            getFont().getData().setScale(1.0f, 1.0F);
             // The shared layout is refilled before it is measured, so its width and height belong
             // to this text.
             getGlyphLayout().setText(getFont(), text);
-            getFont().a(color);
+            getFont().setColor(color);
             // This centres on x and y, then moves 10 lower: width 100 and height 20 at (200, 300)
             // draw at (150, 280).
             getFont().draw(getSpriteBatch(), getGlyphLayout(), x - getGlyphLayout().width * 0.5f, y - getGlyphLayout().height * 0.5f - 10.0f);
@@ -256,14 +262,14 @@ public final class Game {
         public final void loadFont(String fontName, int fontSize) {
             Intrinsics.checkNotNullParameter(fontName, "fontName");
             // Each call replaces the current font and glyph layout.
-            FreeTypeFontGenerator generator = new FreeTypeFontGenerator(g_2.e.a(fontName));
+            FreeTypeFontGenerator generator = new FreeTypeFontGenerator(Gdx.files.internal(fontName));
             FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
-            parameter.a = fontSize;
+            parameter.size = fontSize;
             BitmapFont generatedFont = generator.generateFont(parameter);
             Intrinsics.checkNotNullExpressionValue(generatedFont, "generator.generateFont(parameter)");
             setFont(generatedFont);
             setGlyphLayout(new GlyphLayout());
-            generator.a();
+            generator.dispose();
         }
 
         /**
@@ -273,8 +279,8 @@ public final class Game {
          */
         public final void putPrefInt(String prefName, int value) {
             Intrinsics.checkNotNullParameter(prefName, "prefName");
-            n gamePreferences = getPreferences();
-            gamePreferences.a(prefName, value);
+            Preferences gamePreferences = getPreferences();
+            gamePreferences.putInteger(prefName, value);
             // Flushing on every write keeps each value stored even if the game stops right after.
             gamePreferences.flush();
         }
@@ -287,7 +293,7 @@ public final class Game {
         public final Integer getPrefInt(String prefName) {
             Intrinsics.checkNotNullParameter(prefName, "prefName");
             // Reads back what putPrefInt stored under the same name.
-            return getPreferences().a(prefName);
+            return getPreferences().getInteger(prefName);
         }
 
         /**
@@ -298,20 +304,20 @@ public final class Game {
          * @param width image screen width
          * @param height image screen height
          */
-        public final c.a.a.g.a.a.c_2 addImage(String textureName, float x, float y, float width, float height) {
+        public final Image addImage(String textureName, float x, float y, float width, float height) {
             Intrinsics.checkNotNullParameter(textureName, "textureName");
-            c.a.a.g.a.a.c_2 image = new c.a.a.g.a.a.c_2(new m(new TextureRegion(new c.a.a.e.n(textureName))));
-            image.c(width, height);
+            Image image = new Image(new TextureRegionDrawable(new TextureRegion(new Texture(textureName))));
+            image.setSize(width, height);
             // Same centring as drawText but without the extra offset: x 100 with width 40 passes
             // 80.
-            image.b(x - width * 0.5f, y - height * 0.5f);
-            c.a.a.g.a.i currentStage = getStage();
+            image.setPosition(x - width * 0.5f, y - height * 0.5f);
+            Stage currentStage = getStage();
             // createStage must have run before this.
             if (currentStage == null) {
                 Intrinsics.throwNpe();
             }
 
-            currentStage.a(image);
+            currentStage.addActor(image);
             return image;
         }
 
@@ -324,21 +330,21 @@ public final class Game {
          * @param height button screen height
          * @param clickListener click listener for button
          */
-        public final c.a.a.g.a.a.c_2 addButton(String textureName, float x, float y, float width, float height, c.a.a.g.a.b.c_2 clickListener) {
+        public final Image addButton(String textureName, float x, float y, float width, float height, ClickListener clickListener) {
             Intrinsics.checkNotNullParameter(textureName, "textureName");
             Intrinsics.checkNotNullParameter(clickListener, "clikcListener");
-            c.a.a.g.a.a.c_2 button = new c.a.a.g.a.a.c_2(new m(new TextureRegion(new c.a.a.e.n(textureName))));
-            button.c(width, height);
-            button.b(x - width * 0.5f, y - height * 0.5f);
+            Image button = new Image(new TextureRegionDrawable(new TextureRegion(new Texture(textureName))));
+            button.setSize(width, height);
+            button.setPosition(x - width * 0.5f, y - height * 0.5f);
             // Only buttons get the click listener; addImage leaves this call out.
-            button.a(clickListener);
-            c.a.a.g.a.i currentStage = getStage();
+            button.addListener(clickListener);
+            Stage currentStage = getStage();
             // createStage must have run before this.
             if (currentStage == null) {
                 Intrinsics.throwNpe();
             }
 
-            currentStage.a(button);
+            currentStage.addActor(button);
             return button;
         }
 
@@ -346,7 +352,7 @@ public final class Game {
          * Ends current SpriteBatch
          */
         public final void endBatch() {
-            getSpriteBatch().d();
+            getSpriteBatch().end();
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.pritenia.megagame.core
 
-import c.a.a.e.k
+import com.badlogic.gdx.graphics.OrthographicCamera
 import com.badlogic.gdx.math.MathUtils
 import com.badlogic.gdx.math.Vector2
-import com.badlogic.gdx.math.j
+import com.badlogic.gdx.math.Vector3
 import com.badlogic.gdx.physics.box2d.Body
 import com.badlogic.gdx.physics.box2d.BodyDef
 import com.badlogic.gdx.physics.box2d.CircleShape
@@ -19,7 +19,7 @@ import com.badlogic.gdx.physics.box2d.joints.RevoluteJointDef
  * UninitializedPropertyAccessException.
  */
 lateinit var world : World
-lateinit var camera: k
+lateinit var camera: OrthographicCamera
 private var ready = false;
 
 lateinit var origin : Vector2
@@ -31,7 +31,7 @@ private var enabled = true
 class GameWorld{
     companion object WorldHelper{
 
-        fun getCamera() : k{ return camera}
+        fun getCamera() : OrthographicCamera{ return camera}
 
         fun setBodies(arrBodies: ArrayList<Body>){
             bodies = arrBodies
@@ -40,15 +40,15 @@ class GameWorld{
         // Revolute Joint, limit angles given in degrees
         fun createRevoluteJoint(bodyA: Body, bodyB: Body, lowerAngle : Float, upperAngle : Float, motorSpeed : Float, maxTorque : Float, enableMotor : Boolean) : RevoluteJoint {
             val revoluteJointDef = RevoluteJointDef()
-            revoluteJointDef.b = bodyA
-            revoluteJointDef.c = bodyB
-            revoluteJointDef.h = true
+            revoluteJointDef.bodyA = bodyA
+            revoluteJointDef.bodyB = bodyB
+            revoluteJointDef.enableLimit = true
             // Degrees become radians here, e.g. -30 gives about -0.5236 and 90 about 1.5708.
-            revoluteJointDef.i = lowerAngle * MathUtils.PI/180f
-            revoluteJointDef.j = upperAngle * MathUtils.PI/180f
-            revoluteJointDef.l = motorSpeed
-            revoluteJointDef.m = maxTorque
-            revoluteJointDef.k = enableMotor
+            revoluteJointDef.lowerAngle = lowerAngle * MathUtils.PI/180f
+            revoluteJointDef.upperAngle = upperAngle * MathUtils.PI/180f
+            revoluteJointDef.motorSpeed = motorSpeed
+            revoluteJointDef.maxMotorTorque = maxTorque
+            revoluteJointDef.enableMotor = enableMotor
             // Needs initialize first, since getWorld reads the lateinit world.
             return getWorld().createJoint(revoluteJointDef) as RevoluteJoint
         }
@@ -56,10 +56,10 @@ class GameWorld{
         fun createCircleFixture(body: Body, radius : Float) : Fixture{
             val fixtureDef = FixtureDef()
             val shape = CircleShape()
-            shape.a().a(body.c())
+            shape.position.set(body.position)
             shape.setRadius(radius)
-            fixtureDef.a = shape
-            fixtureDef.d = 1f
+            fixtureDef.shape = shape
+            fixtureDef.density = 1f
             val fixture = body.createFixture(fixtureDef)
             shape.dispose()
             return fixture
@@ -70,8 +70,8 @@ class GameWorld{
             val shape = PolygonShape()
             // setAsBox takes half extents, so width 4 and height 2 pass 2 and 1.
             shape.setAsBox(width * .5F, height * .5F)
-            fixtureDef.a = shape
-            fixtureDef.d = 1f
+            fixtureDef.shape = shape
+            fixtureDef.density = 1f
             val fixture = body.createFixture(fixtureDef)
             shape.dispose()
             return fixture
@@ -79,8 +79,8 @@ class GameWorld{
 
         fun createBody(position: Vector2, type: BodyDef.BodyType) : Body {
             val bodyDef = BodyDef()
-            bodyDef.a = type
-            bodyDef.b.a(position)
+            bodyDef.type = type
+            bodyDef.position.set(position)
             return getWorld().createBody(bodyDef)
         }
 
@@ -88,23 +88,23 @@ class GameWorld{
             // World comes first because createBody and createJoint go through getWorld; true lets
             // resting bodies sleep.
             setWorld(World(Vector2(0f, -9.8f), true))
-            setCamera(k(width, height))
-            getCamera().a.d(j.d)
+            setCamera(OrthographicCamera(width, height))
+            getCamera().position.set(Vector3.Zero)
             setReady(true)
             setOrigin(Vector2.Zero)
             setBodies(ArrayList<Body>())
         }
 
-        fun setCamera(cam: k){
+        fun setCamera(cam: OrthographicCamera){
             camera = cam
         }
 
         fun setOrigin(o: Vector2){ origin = o }
 
         fun setFixtureData(fixture: Fixture, userData: String, category : Short, mask : Short){
-            fixture.a(userData)
-            fixture.b().a = category
-            fixture.b().b = mask
+            fixture.userData = userData
+            fixture.filterData.categoryBits = category
+            fixture.filterData.maskBits = mask
         }
 
         fun setWorld(w: World){
@@ -122,7 +122,7 @@ class GameWorld{
             // The step is the same 1/60 s whatever the frame time, with 2 velocity and 6 position
             // iterations.
             getWorld().step(1/60F, 2, 6)
-            getCamera().a()
+            getCamera().update()
         }
 
     }

@@ -1,7 +1,6 @@
 package com.pritenia.megagame.core;
 
-import c.a.a.e.n;
-
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.Fixture;
@@ -22,14 +21,14 @@ public class PhysicsSprite {
      * @param width screen width
      * @param height screen height
      */
-    public PhysicsSprite(n texture, float x, float y, float width, float height) {
+    public PhysicsSprite(Texture texture, float x, float y, float width, float height) {
         // A null texture leaves sprite null; draw skips it, but setPosition then has nothing to
         // place.
         if (texture != null) {
             sprite = new Sprite(texture);
-            sprite.d(width, height);
+            sprite.setSize(width, height);
             // Subtracting half the size makes x and y the centre: x 5 with width 2 passes 4.
-            sprite.b(x - width * 0.5f, y - height * 0.5f);
+            sprite.setPosition(x - width * 0.5f, y - height * 0.5f);
         }
     }
 
@@ -50,9 +49,9 @@ public class PhysicsSprite {
      */
     public final void setPosition(float x, float y) {
         // This centres using the sprite's own current size, as the constructor does.
-        sprite.b(
-                x - sprite.m() * 0.5f,
-                y - sprite.i() * 0.5f
+        sprite.setPosition(
+                x - sprite.getWidth() * 0.5f,
+                y - sprite.getHeight() * 0.5f
         );
     }
 

@@ -9,82 +9,82 @@ import com.badlogic.gdx.physics.box2d.Manifold
 
 class BallContactListener internal constructor(): ContactListener{
 
-    override fun a(cntct: Contact?) {
+    override fun endContact(contact: Contact?) {
     }
 
     /**
      * Either fixture of a contact may be the ball, so every check below tests both orderings.
      */
-    override fun b(cntct: Contact) {
-        val fixA = cntct.a()
-        val fixB = cntct.b()
+    override fun beginContact(contact: Contact) {
+        val fixA = contact.fixtureA
+        val fixB = contact.fixtureB
 
-        if((fixA.c() == "bounds" && fixB.c() == "ball") || (fixB.c() == "bounds" && fixA.c() == "ball") ){
+        if((fixA.userData == "bounds" && fixB.userData == "ball") || (fixB.userData == "bounds" && fixA.userData == "ball") ){
 
-            if(fixA.c() == "ball"){
-                val vel = fixA.a().b()
-                // Negating only d leaves e unchanged, so side bounds reverse one component while
+            if(fixA.userData == "ball"){
+                val vel = fixA.body.linearVelocity
+                // Negating only x leaves y unchanged, so side bounds reverse one component while
                 // top (below) reverses the other.
-                vel.d *= -1f
-                fixA.a().a(vel)
+                vel.x *= -1f
+                fixA.body.linearVelocity = vel
             }
-            if(fixB.c() == "ball"){
-                val vel = fixB.a().b()
-                vel.d *= -1f
-                fixB.a().a(vel)
+            if(fixB.userData == "ball"){
+                val vel = fixB.body.linearVelocity
+                vel.x *= -1f
+                fixB.body.linearVelocity = vel
             }
 
 
-            GameSounds.slingSound.g()
+            GameSounds.slingSound.play()
         }
 
-        if((fixA.c() == "top" && fixB.c() == "ball") || (fixB.c() == "top" && fixA.c() == "ball") ){
+        if((fixA.userData == "top" && fixB.userData == "ball") || (fixB.userData == "top" && fixA.userData == "ball") ){
 
-            if(fixA.c() == "ball"){
-                val vel = fixA.a().b()
-                vel.e *= -1f
-                fixA.a().a(vel)
+            if(fixA.userData == "ball"){
+                val vel = fixA.body.linearVelocity
+                vel.y *= -1f
+                fixA.body.linearVelocity = vel
             }
-            if(fixB.c() == "ball"){
-                val vel = fixB.a().b()
-                vel.e *= -1f
-                fixB.a().a(vel)
+            if(fixB.userData == "ball"){
+                val vel = fixB.body.linearVelocity
+                vel.y *= -1f
+                fixB.body.linearVelocity = vel
             }
 
 
-            GameSounds.slingSound.g()
+            GameSounds.slingSound.play()
         }
 
 
-        if((fixA.c() == "target" && fixB.c() == "ball") || (fixB.c() == "target" && fixA.c() == "ball") ){
-            if(fixA.c() == "ball"){
-                // Scores only when the ball's c().e exceeds the target's; the cast assumes the
-                // target body's d() is a PlatformTarget.
-                if(fixA.a().c().e > fixB.a().c().e){
+        if((fixA.userData == "target" && fixB.userData == "ball") || (fixB.userData == "target" && fixA.userData == "ball") ){
+            if(fixA.userData == "ball"){
+                // Scores only when the ball's y exceeds the target's; the cast assumes the
+                // target body's user data is a PlatformTarget.
+                if(fixA.body.position.y > fixB.body.position.y){
                     GameSounds.score++
-                    GameSounds.scoreSound.g()
-                    val platformTarget = fixB.a().d() as PlatformTarget
+                    GameSounds.scoreSound.play()
+                    val platformTarget = fixB.body.userData as PlatformTarget
                     platformTarget.update()
                 }
             }
-            if(fixB.c() == "ball"){
+            if(fixB.userData == "ball"){
 
-                if(fixB.a().c().e > fixA.a().c().e){
+                if(fixB.body.position.y > fixA.body.position.y){
                     GameSounds.score++
-                    GameSounds.scoreSound.g()
-                    val platformTarget = fixA.a().d() as PlatformTarget
+                    GameSounds.scoreSound.play()
+                    val platformTarget = fixA.body.userData as PlatformTarget
                     platformTarget.update()
                 }
             }
         }
 
-        if((fixA.c() == "floor" && fixB.c() == "ball") || (fixB.c() == "floor" && fixA.c() == "ball") ){
-            if(fixA.c() == "ball"){
+        if((fixA.userData == "floor" && fixB.userData == "ball") || (fixB.userData == "floor" && fixA.userData == "ball") ){
+            if(fixA.userData == "ball"){
                 // Lives drop before the test, so going from 1 to 0 takes the gameScreen path
                 // instead of respawning through the controller.
                 GameSounds.lives --
                 println(GameSounds.lives)
-                val ballController = fixA.a().d() as BallController
+                val ballController = fixA.body.userData as BallController
 
                 if(GameSounds.lives <= 0){
                     ballController.gameScreen.createBall()
@@ -92,10 +92,10 @@ class BallContactListener internal constructor(): ContactListener{
                     ballController.createBall()
                 }
             }
-            if(fixB.c() == "ball"){
+            if(fixB.userData == "ball"){
                 GameSounds.lives--
                 println(GameSounds.lives)
-                val ballController = fixB.a().d() as BallController
+                val ballController = fixB.body.userData as BallController
                 if(GameSounds.lives <= 0) {
                     ballController.gameScreen.createBall()
                 }else {
@@ -106,9 +106,9 @@ class BallContactListener internal constructor(): ContactListener{
 
         }
     }
-    override fun preSolve(cntct: Contact?, mnfld: Manifold?) {
+    override fun preSolve(contact: Contact?, oldManifold: Manifold?) {
     }
-    override fun postSolve(cntct: Contact?, cntctmpls: ContactImpulse?) {
+    override fun postSolve(contact: Contact?, impulse: ContactImpulse?) {
 
     }
 }

@@ -1,9 +1,10 @@
 package com.pritenia.megagame.scene;
 
-import c.a.a.e.n;
-
-import com.badlogic.gdx.math.i;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
+import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.Fixture;
 import com.pritenia.megagame.GameScreen;
 import com.pritenia.megagame.core.GameWorld;
@@ -26,7 +27,7 @@ public final class BallController {
             throw null;
         }
 
-        float x = body.c().d;
+        float x = body.getPosition().x;
         PhysicsSprite current = this.ballEntity;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ballEntity");
@@ -39,7 +40,7 @@ public final class BallController {
             throw null;
         }
 
-        float y = currentBody.c().e;
+        float y = currentBody.getPosition().y;
         entity.setPosition(x, y);
         current = this.ballEntity;
         if (current == null) {
@@ -55,10 +56,10 @@ public final class BallController {
     }
 
     public final void createBall() {
-        GameWorld.WorldHelper.getWorld().a(0.016666668F, 6, 2);
+        GameWorld.WorldHelper.getWorld().step(0.016666668F, 6, 2);
         this.ballEntity = new PhysicsSprite(this.texture, 0.0F, 0.0F, 0.5F, 0.5F);
         // the ball starts on a random side
-        float xForce = com.badlogic.gdx.math.c_2.a() ? -1.0F : 1.0F;
+        float xForce = MathUtils.randomBoolean() ? -1.0F : 1.0F;
 
         PhysicsSprite entity = this.ballEntity;
         if (entity == null) {
@@ -66,7 +67,7 @@ public final class BallController {
             throw null;
         }
 
-        entity.setBody(GameWorld.WorldHelper.createBody(new i(xForce, 0.0F), com.badlogic.gdx.physics.box2d.a_2.a_3.DynamicBody));
+        entity.setBody(GameWorld.WorldHelper.createBody(new Vector2(xForce, 0.0F), BodyDef.BodyType.DynamicBody));
         entity = this.ballEntity;
         if (entity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ballEntity");
@@ -106,11 +107,11 @@ public final class BallController {
             throw null;
         }
 
-        body.a(this);
-        GameWorld.WorldHelper.getWorld().a(0.016666668F, 6, 2);
+        body.setUserData(this);
+        GameWorld.WorldHelper.getWorld().step(0.016666668F, 6, 2);
     }
 
-    public BallController(n texture, GameScreen gameScreen) {
+    public BallController(Texture texture, GameScreen gameScreen) {
         super();
         Intrinsics.checkNotNullParameter(texture, "texture");
         Intrinsics.checkNotNullParameter(gameScreen, "gameScreen");
@@ -119,7 +120,7 @@ public final class BallController {
         this.createBall();
     }
 
-    private final n texture;
+    private final Texture texture;
     private final GameScreen gameScreen;
     public PhysicsSprite ballEntity;
 }

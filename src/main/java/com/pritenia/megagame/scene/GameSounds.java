@@ -1,7 +1,7 @@
 package com.pritenia.megagame.scene;
 
-import c.a.a.g_2;
-
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.audio.Sound;
 import com.pritenia.megagame.core.GameWorld;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class GameSounds {
     public static int lives;
 
-    public static c.a.a.b.b_2 scoreSound;
-    public static c.a.a.b.b_2 slingSound;
+    public static Sound scoreSound;
+    public static Sound slingSound;
 
-    public static final c.a.a.b.b_2 getSlingSound() {
+    public static final Sound getSlingSound() {
         return slingSound;
     }
 
@@ -32,14 +32,14 @@ public final class GameSounds {
         return score;
     }
 
-    public static final c.a.a.b.b_2 getScoreSound() {
+    public static final Sound getScoreSound() {
         return scoreSound;
     }
 
     public static int score = 0;
 
     public static final class Companion {
-        public final c.a.a.b.b_2 getSlingSound() {
+        public final Sound getSlingSound() {
             return GameSounds.getSlingSound();
         }
 
@@ -62,10 +62,10 @@ public final class GameSounds {
         public final void reset() {
             this.setScore(0);
             this.setLives(3);
-            GameWorld.WorldHelper.getWorld().a(new BallContactListener());
+            GameWorld.WorldHelper.getWorld().setContactListener(new BallContactListener());
         }
 
-        public final c.a.a.b.b_2 getScoreSound() {
+        public final Sound getScoreSound() {
             return GameSounds.getScoreSound();
         }
 
@@ -83,7 +83,7 @@ public final class GameSounds {
     static {
         companion = new Companion(null);
         lives = 3;
-        scoreSound = g_2.c.a(g_2.e.a("score_beep.mp3"));
-        slingSound = g_2.c.a(g_2.e.a("slingshot_3.mp3"));
+        scoreSound = Gdx.audio.newSound(Gdx.files.internal("score_beep.mp3"));
+        slingSound = Gdx.audio.newSound(Gdx.files.internal("slingshot_3.mp3"));
     }
 }

@@ -1,8 +1,8 @@
 package com.pritenia.megagame.scene;
 
-import c.a.a.e.n;
-
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
@@ -39,8 +39,8 @@ public final class PlatformTarget {
         // positions this gives (0.0, -0.1).
         target = GameWorld.WorldHelper.createBody(
                 new Vector2((
-                        rightPlatform.getBody().c().x + leftPlatform.getBody().c().x) * 0.5f,
-                        rightPlatform.getBody().c().y - 0.1f
+                        rightPlatform.getBody().getPosition().x + leftPlatform.getBody().getPosition().x) * 0.5f,
+                        rightPlatform.getBody().getPosition().y - 0.1f
                 ), BodyDef.BodyType.KinematicBody
         );
         target.setUserData(this);
@@ -56,11 +56,11 @@ public final class PlatformTarget {
         // As a sensor, the target reports contacts without pushing other bodies.
         fixture.setSensor(true);
 
-        targetSprite = new Sprite(new n("target.png"));
-        targetSprite.d(0.8f, 1.4f);
-        targetSprite.b(
-                target.c().x - targetSprite.m() * 0.5f,
-                target.c().y
+        targetSprite = new Sprite(new Texture("target.png"));
+        targetSprite.setSize(0.8f, 1.4f);
+        targetSprite.setPosition(
+                target.getPosition().x - targetSprite.getWidth() * 0.5f,
+                target.getPosition().y
         );
         // This runs one world step and replaces the start positions before the first draw.
         update();
@@ -73,25 +73,25 @@ public final class PlatformTarget {
     public final void update() {
 
         // Simulation with fixed time step
-        GameWorld.WorldHelper.getWorld().a(0.016666668f, 6, 2);
+        GameWorld.WorldHelper.getWorld().step(0.016666668f, 6, 2);
 
         // Set platforms random position
-        float platformX = com.badlogic.gdx.math.c_2.a(-1.5f, 0.75f);
-        float platformY = com.badlogic.gdx.math.c_2.a(-2.0f, 3.0f);
+        float platformX = MathUtils.random(-1.5f, 0.75f);
+        float platformY = MathUtils.random(-2.0f, 3.0f);
         leftPlatform.getBody().setTransform(new Vector2(platformX, platformY), 0.0f);
         // The right platform always sits 0.75 to the right at the same height.
         rightPlatform.getBody().setTransform(new Vector2(platformX + 0.75f, platformY), 0.0f);
 
         // Set target position
         target.setTransform(new Vector2(
-                (rightPlatform.getBody().c().x + leftPlatform.getBody().c().x) * 0.5f,
-                rightPlatform.getBody().c().y - 0.1f
+                (rightPlatform.getBody().getPosition().x + leftPlatform.getBody().getPosition().x) * 0.5f,
+                rightPlatform.getBody().getPosition().y - 0.1f
         ), 0.0f);
         // Target and sprite are placed only after both platforms move, so they follow the new
         // positions.
-        targetSprite.b(
-                target.c().x - targetSprite.m() * 0.5f,
-                target.c().y
+        targetSprite.setPosition(
+                target.getPosition().x - targetSprite.getWidth() * 0.5f,
+                target.getPosition().y
         );
     }
 

@@ -1,10 +1,12 @@
 package com.pritenia.megagame.scene;
 
-import c.a.a.e.n;
-
-import com.badlogic.gdx.graphics.g2d.h;
-import com.badlogic.gdx.math.i;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Sprite;
+import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.FixtureDef;
 import com.badlogic.gdx.physics.box2d.PolygonShape;
 import com.badlogic.gdx.physics.box2d.joints.RevoluteJoint;
 import com.pritenia.megagame.core.GameWorld;
@@ -20,11 +22,11 @@ public final class Slingshot {
     }
 
     public final void setPegAngles(float delta, boolean leftPeg, boolean rightPeg) {
-        this.leftJoint.a(leftPeg ? 30.0F : -30.0F);
-        this.rightJoint.a(rightPeg ? -30.0F : 30.0F);
+        this.leftJoint.setMotorSpeed(leftPeg ? 30.0F : -30.0F);
+        this.rightJoint.setMotorSpeed(rightPeg ? -30.0F : 30.0F);
 
         // sprites follow the body angles, radians to degrees
-        h leftSprite = this.leftPeg.getSprite();
+        Sprite leftSprite = this.leftPeg.getSprite();
         if (leftSprite == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -34,9 +36,9 @@ public final class Slingshot {
             Intrinsics.throwNpe();
             throw null;
         }
-        leftSprite.a(leftBody.a() * 180.0F / 3.1415927F);
+        leftSprite.setRotation(leftBody.getAngle() * 180.0F / MathUtils.PI);
 
-        h rightSprite = this.rightPeg.getSprite();
+        Sprite rightSprite = this.rightPeg.getSprite();
         if (rightSprite == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -46,18 +48,18 @@ public final class Slingshot {
             Intrinsics.throwNpe();
             throw null;
         }
-        rightSprite.a(rightBody.a() * 180.0F / 3.1415927F);
+        rightSprite.setRotation(rightBody.getAngle() * 180.0F / MathUtils.PI);
     }
 
     public Slingshot() {
-        n leftTexture = new n("leftPeg.png");
+        Texture leftTexture = new Texture("leftPeg.png");
         this.leftPeg = new PhysicsSprite(leftTexture, -1.2F, -3.0F, 1.5F, 0.5F);
-        h sprite = this.leftPeg.getSprite();
+        Sprite sprite = this.leftPeg.getSprite();
         if (sprite == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        sprite.a(0.23F, 0.25F);
+        sprite.setOrigin(0.23F, 0.25F);
 
         // body placed at the sprite's origin
         sprite = this.leftPeg.getSprite();
@@ -65,38 +67,38 @@ public final class Slingshot {
             Intrinsics.throwNpe();
             throw null;
         }
-        float x = sprite.n();
+        float x = sprite.getX();
         sprite = this.leftPeg.getSprite();
         if (sprite == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        x += sprite.j();
+        x += sprite.getOriginX();
         sprite = this.leftPeg.getSprite();
         if (sprite == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        float y = sprite.o();
+        float y = sprite.getY();
         sprite = this.leftPeg.getSprite();
         if (sprite == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        y += sprite.k();
-        this.leftPeg.setBody(GameWorld.WorldHelper.createBody(new i(x, y), com.badlogic.gdx.physics.box2d.a_2.a_3.DynamicBody));
+        y += sprite.getOriginY();
+        this.leftPeg.setBody(GameWorld.WorldHelper.createBody(new Vector2(x, y), BodyDef.BodyType.DynamicBody));
 
-        com.badlogic.gdx.physics.box2d.e_2 leftFixtureDef = new com.badlogic.gdx.physics.box2d.e_2();
+        FixtureDef leftFixtureDef = new FixtureDef();
         PolygonShape leftShape = new PolygonShape();
-        leftShape.a(new float[]{0.0F, 0.0F, -0.23F, -0.25F, -0.23F, 0.25F, 0.0F, 0.25F, 1.27F, -0.1F, 1.27F, -0.25F});
-        leftFixtureDef.a = leftShape;
-        leftFixtureDef.d = 1.0F;
+        leftShape.set(new float[]{0.0F, 0.0F, -0.23F, -0.25F, -0.23F, 0.25F, 0.0F, 0.25F, 1.27F, -0.1F, 1.27F, -0.25F});
+        leftFixtureDef.shape = leftShape;
+        leftFixtureDef.density = 1.0F;
         Body body = this.leftPeg.getBody();
         if (body == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        this.leftPeg.setFixture(body.a(leftFixtureDef));
+        this.leftPeg.setFixture(body.createFixture(leftFixtureDef));
         leftShape.dispose();
 
         // kinematic anchor at the pivot, joined to the peg by a revolute joint
@@ -105,26 +107,26 @@ public final class Slingshot {
             Intrinsics.throwNpe();
             throw null;
         }
-        x = sprite.n();
+        x = sprite.getX();
         sprite = this.leftPeg.getSprite();
         if (sprite == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        x += sprite.j();
+        x += sprite.getOriginX();
         sprite = this.leftPeg.getSprite();
         if (sprite == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        y = sprite.o();
+        y = sprite.getY();
         sprite = this.leftPeg.getSprite();
         if (sprite == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        y += sprite.k();
-        Body leftAnchor = GameWorld.WorldHelper.createBody(new i(x, y), com.badlogic.gdx.physics.box2d.a_2.a_3.KinematicBody);
+        y += sprite.getOriginY();
+        Body leftAnchor = GameWorld.WorldHelper.createBody(new Vector2(x, y), BodyDef.BodyType.KinematicBody);
         body = this.leftPeg.getBody();
         if (body == null) {
             Intrinsics.throwNpe();
@@ -132,57 +134,57 @@ public final class Slingshot {
         }
         this.leftJoint = GameWorld.WorldHelper.createRevoluteJoint(leftAnchor, body, -5.0F, 25.0F, 0.0F, 100.0F, true);
 
-        n rightTexture = new n("rightPeg.png");
+        Texture rightTexture = new Texture("rightPeg.png");
         this.rightPeg = new PhysicsSprite(rightTexture, 1.2F, -3.0F, 1.5F, 0.5F);
         sprite = this.rightPeg.getSprite();
         if (sprite == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        h widthSource = this.rightPeg.getSprite();
+        Sprite widthSource = this.rightPeg.getSprite();
         if (widthSource == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        sprite.a(widthSource.m() - 0.23F, 0.25F);
+        sprite.setOrigin(widthSource.getWidth() - 0.23F, 0.25F);
 
         sprite = this.rightPeg.getSprite();
         if (sprite == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        x = sprite.n();
+        x = sprite.getX();
         sprite = this.rightPeg.getSprite();
         if (sprite == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        x += sprite.j();
+        x += sprite.getOriginX();
         sprite = this.rightPeg.getSprite();
         if (sprite == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        y = sprite.o();
+        y = sprite.getY();
         sprite = this.rightPeg.getSprite();
         if (sprite == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        y += sprite.k();
-        this.rightPeg.setBody(GameWorld.WorldHelper.createBody(new i(x, y), com.badlogic.gdx.physics.box2d.a_2.a_3.DynamicBody));
+        y += sprite.getOriginY();
+        this.rightPeg.setBody(GameWorld.WorldHelper.createBody(new Vector2(x, y), BodyDef.BodyType.DynamicBody));
 
-        com.badlogic.gdx.physics.box2d.e_2 rightFixtureDef = new com.badlogic.gdx.physics.box2d.e_2();
+        FixtureDef rightFixtureDef = new FixtureDef();
         PolygonShape rightShape = new PolygonShape();
-        rightShape.a(new float[]{0.0F, 0.0F, 0.23F, -0.25F, 0.23F, 0.25F, 0.0F, 0.25F, -1.27F, -0.1F, -1.27F, -0.25F});
-        rightFixtureDef.a = rightShape;
-        rightFixtureDef.d = 1.0F;
+        rightShape.set(new float[]{0.0F, 0.0F, 0.23F, -0.25F, 0.23F, 0.25F, 0.0F, 0.25F, -1.27F, -0.1F, -1.27F, -0.25F});
+        rightFixtureDef.shape = rightShape;
+        rightFixtureDef.density = 1.0F;
         body = this.rightPeg.getBody();
         if (body == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        this.rightPeg.setFixture(body.a(rightFixtureDef));
+        this.rightPeg.setFixture(body.createFixture(rightFixtureDef));
         rightShape.dispose();
 
         sprite = this.rightPeg.getSprite();
@@ -190,26 +192,26 @@ public final class Slingshot {
             Intrinsics.throwNpe();
             throw null;
         }
-        x = sprite.n();
+        x = sprite.getX();
         sprite = this.rightPeg.getSprite();
         if (sprite == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        x += sprite.j();
+        x += sprite.getOriginX();
         sprite = this.rightPeg.getSprite();
         if (sprite == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        y = sprite.o();
+        y = sprite.getY();
         sprite = this.rightPeg.getSprite();
         if (sprite == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        y += sprite.k();
-        Body rightAnchor = GameWorld.WorldHelper.createBody(new i(x, y), com.badlogic.gdx.physics.box2d.a_2.a_3.KinematicBody);
+        y += sprite.getOriginY();
+        Body rightAnchor = GameWorld.WorldHelper.createBody(new Vector2(x, y), BodyDef.BodyType.KinematicBody);
         body = this.rightPeg.getBody();
         if (body == null) {
             Intrinsics.throwNpe();

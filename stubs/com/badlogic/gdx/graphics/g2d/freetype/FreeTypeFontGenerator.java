@@ -17,14 +17,12 @@ public final class FreeTypeFontGenerator {
     }
 
     public BitmapFont generateFont(FreeTypeFontParameter parameter) {
-        return new BitmapFont(parameter.a);
+        return new BitmapFont(parameter.size);
     }
 
-    /** Dispose. */
-    public void a() {}
+    public void dispose() {}
 
     public static class FreeTypeFontParameter {
-        /** Size. */
-        public int a = 16;
+        public int size = 16;
     }
 }

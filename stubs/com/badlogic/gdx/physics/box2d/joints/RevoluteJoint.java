@@ -5,11 +5,10 @@ public final class RevoluteJoint {
     private float motorSpeed;
 
     public RevoluteJoint(RevoluteJointDef definition) {
-        motorSpeed = definition.l;
+        motorSpeed = definition.motorSpeed;
     }
 
-    /** Set motor speed. */
-    public void a(float speed) {
+    public void setMotorSpeed(float speed) {
         motorSpeed = speed;
     }
 

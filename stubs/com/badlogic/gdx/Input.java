@@ -1,19 +1,17 @@
-// Stand-in for libGDX's Input (shortened name): the touches of the application's view, polled or handed to a processor.
-package c.a.a;
+// Stand-in for libGDX's Input: the touches of the application's view, polled or handed to a processor.
+package com.badlogic.gdx;
 
 import android.view.MotionEvent;
 
-import com.badlogic.gdx.InputProcessor;
-
-public final class i {
+public final class Input {
     private static final int POINTERS = 20;
     private final boolean[] touched = new boolean[POINTERS];
     private final int[] x = new int[POINTERS];
     private final int[] y = new int[POINTERS];
     private InputProcessor processor;
 
-    /** Sets the input processor; null takes none. */
-    public void a(InputProcessor processor) {
+    /** Null takes none. */
+    public void setInputProcessor(InputProcessor processor) {
         this.processor = processor;
     }
 

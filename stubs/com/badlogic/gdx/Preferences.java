@@ -1,25 +1,25 @@
-// Stand-in for libGDX's Preferences (shortened name); hands on to Android's SharedPreferences.
-package c.a.a;
+// Stand-in for libGDX's Preferences; hands on to Android's SharedPreferences.
+package com.badlogic.gdx;
 
 import android.content.SharedPreferences;
 
-public final class n {
+public final class Preferences {
     private final SharedPreferences preferences;
     private final SharedPreferences.Editor editor;
 
-    public n(SharedPreferences preferences) {
+    public Preferences(SharedPreferences preferences) {
         this.preferences = preferences;
         this.editor = preferences.edit();
     }
 
-    /** Puts an int, stored on flush. */
-    public n a(String key, int value) {
+    /** Stored on flush. */
+    public Preferences putInteger(String key, int value) {
         editor.putInt(key, value);
         return this;
     }
 
-    /** Gets an int, 0 when none is stored. */
-    public int a(String key) {
+    /** 0 when none is stored. */
+    public int getInteger(String key) {
         return preferences.getInt(key, 0);
     }
 

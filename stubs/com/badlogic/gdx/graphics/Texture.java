@@ -1,17 +1,17 @@
-// Stand-in for libGDX's Texture (shortened name): opens its picture from the assets, so a missing one fails; uploads nothing.
-package c.a.a.e;
+// Stand-in for libGDX's Texture: opens its picture from the assets, so a missing one fails; uploads nothing.
+package com.badlogic.gdx.graphics;
 
-import c.a.a.g_2;
+import com.badlogic.gdx.Gdx;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class n {
+public final class Texture {
     public final String path;
 
-    public n(String path) {
+    public Texture(String path) {
         this.path = path;
-        try (InputStream picture = g_2.e.a(path).read()) {
+        try (InputStream picture = Gdx.files.internal(path).read()) {
             // opened only to fail as the engine does when the picture is missing
         } catch (IOException e) {
             throw new RuntimeException("Couldn't load texture " + path, e);
