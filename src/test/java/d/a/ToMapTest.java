@@ -14,16 +14,16 @@ public class ToMapTest {
 
     @Test
     public void toMapGivesTheSharedEmptyMapOrAnOrderedCopy() {
-        assertSame(EKt.emptyMap(), EKt.toMap(new LinkedHashMap<String, Integer>()));
+        assertSame(MapsKt.emptyMap(), MapsKt.toMap(new LinkedHashMap<String, Integer>()));
 
-        Map<String, Integer> one = EKt.toMap(Collections.singletonMap("a", 1));
+        Map<String, Integer> one = MapsKt.toMap(Collections.singletonMap("a", 1));
         assertEquals(Collections.singletonMap("a", 1), one);
 
         Map<String, Integer> three = new LinkedHashMap<>();
         three.put("c", 3);
         three.put("a", 1);
         three.put("b", 2);
-        Map<String, Integer> copy = EKt.toMap(three);
+        Map<String, Integer> copy = MapsKt.toMap(three);
         three.put("d", 4);
         assertEquals(List.of("c", "a", "b"), List.copyOf(copy.keySet()));
     }
