@@ -57,7 +57,7 @@ public final class GameScreen extends BaseScreen {
 
         Game.helpers.clearScreen();
         Game.helpers.renderWithCamera(GameWorld.WorldHelper.getCamera());
-        slingshot.update();
+        slingshot.draw();
         target.draw();
         ballController.syncPosition();
         Game.helpers.endBatch();

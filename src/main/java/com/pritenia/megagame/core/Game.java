@@ -85,48 +85,43 @@ public final class Game {
         }
 
         public final OrthographicCamera getCamera() {
-            OrthographicCamera value = camera;
             if (camera == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("camera");
             }
 
-            return value;
+            return camera;
         }
 
         public final BitmapFont getFont() {
-            BitmapFont value = font;
             if (font == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("font");
             }
 
-            return value;
+            return font;
         }
 
         public final Preferences getPreferences() {
-            Preferences value = preferences;
             if (preferences == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("gamePreferences");
             }
 
-            return value;
+            return preferences;
         }
 
         public final GlyphLayout getGlyphLayout() {
-            GlyphLayout value = glyphLayout;
             if (glyphLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("glyphLayout");
             }
 
-            return value;
+            return glyphLayout;
         }
 
         public final SpriteBatch getSpriteBatch() {
-            SpriteBatch value = spriteBatch;
             if (spriteBatch == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("spriteBatch");
             }
 
-            return value;
+            return spriteBatch;
         }
 
         public final Stage getStage() {
@@ -332,7 +327,7 @@ public final class Game {
          */
         public final Image addButton(String textureName, float x, float y, float width, float height, ClickListener clickListener) {
             Intrinsics.checkNotNullParameter(textureName, "textureName");
-            Intrinsics.checkNotNullParameter(clickListener, "clikcListener");
+            Intrinsics.checkNotNullParameter(clickListener, "clickListener");
             Image button = new Image(new TextureRegionDrawable(new TextureRegion(new Texture(textureName))));
             button.setSize(width, height);
             button.setPosition(x - width * 0.5f, y - height * 0.5f);

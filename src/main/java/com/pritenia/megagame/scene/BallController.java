@@ -59,7 +59,7 @@ public final class BallController {
         GameWorld.WorldHelper.getWorld().step(0.016666668F, 6, 2);
         this.ballEntity = new PhysicsSprite(this.texture, 0.0F, 0.0F, 0.5F, 0.5F);
         // the ball starts on a random side
-        float xForce = MathUtils.randomBoolean() ? -1.0F : 1.0F;
+        float startX = MathUtils.randomBoolean() ? -1.0F : 1.0F;
 
         PhysicsSprite entity = this.ballEntity;
         if (entity == null) {
@@ -67,21 +67,20 @@ public final class BallController {
             throw null;
         }
 
-        entity.setBody(GameWorld.WorldHelper.createBody(new Vector2(xForce, 0.0F), BodyDef.BodyType.DynamicBody));
+        entity.setBody(GameWorld.WorldHelper.createBody(new Vector2(startX, 0.0F), BodyDef.BodyType.DynamicBody));
         entity = this.ballEntity;
         if (entity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ballEntity");
             throw null;
         }
 
-        GameWorld.WorldHelper helper = GameWorld.WorldHelper;
         Body body = entity.getBody();
         if (body == null) {
             Intrinsics.throwNpe();
             throw null;
         }
 
-        entity.setFixture(helper.createCircleFixture(body, 0.25F));
+        entity.setFixture(GameWorld.WorldHelper.createCircleFixture(body, 0.25F));
         entity = this.ballEntity;
         if (entity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ballEntity");

@@ -21,5 +21,5 @@ public final class CollisionCategories {
     private static final short boundsBits = 50;
     private static final short topBits = CollisionCategories.boundsBits;
     private static final short sensorBits = CollisionCategories.boundsBits;
-    private static final short ballBits = (short) ((short) ((short) 6 | 8) | 0x64);
+    private static final short ballBits = (short) (6 | 8 | 0x64);
 }

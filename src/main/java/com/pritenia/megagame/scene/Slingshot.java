@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Slingshot {
 
-    public final void update() {
+    public final void draw() {
         this.leftPeg.draw();
         this.rightPeg.draw();
     }
